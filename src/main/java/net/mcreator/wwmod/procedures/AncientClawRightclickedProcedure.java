@@ -1,0 +1,15 @@
+package net.mcreator.wwmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class AncientClawRightclickedProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		// The null guard comes first so the instanceof test never sees a missing entity.
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
+	}
+}

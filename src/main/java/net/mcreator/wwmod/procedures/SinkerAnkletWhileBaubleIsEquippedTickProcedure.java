@@ -1,0 +1,19 @@
+package net.mcreator.wwmod.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Applied every tick while equipped. The effect lasts 120 ticks at amplifier 2, with flags true
+ * and false.
+ */
+public class SinkerAnkletWhileBaubleIsEquippedTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 120, 2, true, false));
+	}
+}
