@@ -1,0 +1,5 @@
+// Stand-in for mezz.jei.api.gui.drawable.IDrawable (host API; owner A).
+package mezz.jei.api.gui.drawable;
+
+public interface IDrawable {
+}

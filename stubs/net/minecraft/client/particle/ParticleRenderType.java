@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.client.particle.ParticleRenderType (host API; owner D).
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+}

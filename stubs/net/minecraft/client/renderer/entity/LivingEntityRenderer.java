@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.client.renderer.entity.LivingEntityRenderer (host API; owner D).
+package net.minecraft.client.renderer.entity;
+
+public abstract class LivingEntityRenderer<T extends net.minecraft.world.entity.LivingEntity, M extends net.minecraft.client.model.EntityModel<T>> extends net.minecraft.client.renderer.entity.EntityRenderer<T> {
+}

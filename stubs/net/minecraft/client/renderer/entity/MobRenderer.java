@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.client.renderer.entity.MobRenderer (host API; owner D).
+package net.minecraft.client.renderer.entity;
+
+public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.EntityModel<T>> extends net.minecraft.client.renderer.entity.LivingEntityRenderer<T, M> {
+}

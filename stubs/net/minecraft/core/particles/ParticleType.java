@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.core.particles.ParticleType (host API; owner A).
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends net.minecraft.core.particles.ParticleOptions> {
+}

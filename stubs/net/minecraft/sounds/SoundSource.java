@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.sounds.SoundSource (host API; owner A).
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	;
+}

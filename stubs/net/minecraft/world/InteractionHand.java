@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.world.InteractionHand (host API; owner C).
+package net.minecraft.world;
+
+public enum InteractionHand {
+	;
+}

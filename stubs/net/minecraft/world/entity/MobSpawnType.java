@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.world.entity.MobSpawnType (host API; owner C).
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	;
+}

@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.world.entity.MobType (host API; owner C).
+package net.minecraft.world.entity;
+
+public class MobType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.world.entity.decoration.PaintingVariant (host API; owner C).
+package net.minecraft.world.entity.decoration;
+
+public class PaintingVariant {
+}

@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.world.item.Tiers (host API; owner C).
+package net.minecraft.world.item;
+
+public enum Tiers implements net.minecraft.world.item.Tier {
+	;
+}

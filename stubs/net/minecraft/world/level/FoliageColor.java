@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.world.level.FoliageColor (host API; owner D).
+package net.minecraft.world.level;
+
+public class FoliageColor {
+}

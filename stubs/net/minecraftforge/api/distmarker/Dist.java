@@ -1,0 +1,6 @@
+// Stand-in for net.minecraftforge.api.distmarker.Dist (host API; owner A).
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	;
+}

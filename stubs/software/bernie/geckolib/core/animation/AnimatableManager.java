@@ -1,0 +1,5 @@
+// Stand-in for software.bernie.geckolib.core.animation.AnimatableManager (host API; owner D).
+package software.bernie.geckolib.core.animation;
+
+public class AnimatableManager<T extends software.bernie.geckolib.core.animatable.GeoAnimatable> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for software.bernie.geckolib.renderer.GeoEntityRenderer (host API; owner D).
+package software.bernie.geckolib.renderer;
+
+public class GeoEntityRenderer<T extends net.minecraft.world.entity.Entity & software.bernie.geckolib.core.animatable.GeoAnimatable> extends net.minecraft.client.renderer.entity.EntityRenderer<T> {
+}
