@@ -1,5 +1,8 @@
 // Stand-in for net.minecraft.core.Registry (host API; owner B).
 package net.minecraft.core;
 
+import net.minecraft.resources.ResourceKey;
+
 public interface Registry<T> {
+	Holder.Reference<T> m_246971_(ResourceKey<T> key);
 }

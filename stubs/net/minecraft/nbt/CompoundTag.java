@@ -1,5 +1,19 @@
 // Stand-in for net.minecraft.nbt.CompoundTag (host API; owner A).
 package net.minecraft.nbt;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class CompoundTag {
+	private final Map<String, Object> tags = new HashMap<>();
+
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		copy.tags.putAll(tags);
+		return copy;
+	}
+
+	public void m_128359_(String key, String value) {
+		tags.put(key, value);
+	}
 }

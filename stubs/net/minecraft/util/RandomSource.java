@@ -1,5 +1,17 @@
 // Stand-in for net.minecraft.util.RandomSource (host API; owner A).
 package net.minecraft.util;
 
+import java.util.Random;
+
 public interface RandomSource {
+	Random random();
+
+	static RandomSource m_216327_() {
+		Random random = new Random();
+		return () -> random;
+	}
+
+	default int m_188503_(int bound) {
+		return random().nextInt(bound);
+	}
 }

@@ -1,5 +1,20 @@
 // Stand-in for net.minecraftforge.registries.IForgeRegistry (host API; owner A).
 package net.minecraftforge.registries;
 
-public interface IForgeRegistry<V> {
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> extends Iterable<V> {
+	ResourceKey<Registry<V>> getRegistryKey();
+
+	void register(ResourceLocation key, V value);
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Set<ResourceLocation> getKeys();
 }

@@ -1,5 +1,12 @@
 // Stand-in for mezz.jei.api.helpers.IGuiHelper (host API; owner A).
 package mezz.jei.api.helpers;
 
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.ingredients.IIngredientType;
+import net.minecraft.resources.ResourceLocation;
+
 public interface IGuiHelper {
+	IDrawable createDrawable(ResourceLocation resourceLocation, int u, int v, int width, int height);
+
+	<V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient);
 }

@@ -1,5 +1,16 @@
 // Stand-in for mezz.jei.api.recipe.RecipeType (host API; owner A).
 package mezz.jei.api.recipe;
 
+import net.minecraft.resources.ResourceLocation;
+
 public class RecipeType<T> {
+	private final ResourceLocation uid;
+
+	public RecipeType(ResourceLocation uid, Class<? extends T> recipeClass) {
+		this.uid = uid;
+	}
+
+	public ResourceLocation getUid() {
+		return uid;
+	}
 }

@@ -2,4 +2,6 @@
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
 }

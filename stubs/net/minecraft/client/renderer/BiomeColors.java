@@ -1,5 +1,11 @@
-// Stand-in for net.minecraft.client.renderer.BiomeColors (host API; owner D).
+// Stand-in for net.minecraft.client.renderer.BiomeColors: every position lies in plains here (host API; owner D).
 package net.minecraft.client.renderer;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+
 public class BiomeColors {
+	public static int m_108804_(BlockAndTintGetter level, BlockPos pos) {
+		return 7842607;
+	}
 }

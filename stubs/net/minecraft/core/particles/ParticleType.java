@@ -1,5 +1,7 @@
 // Stand-in for net.minecraft.core.particles.ParticleType (host API; owner A).
 package net.minecraft.core.particles;
 
-public abstract class ParticleType<T extends net.minecraft.core.particles.ParticleOptions> {
+public abstract class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
 }

@@ -2,4 +2,6 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
+	public static final SimpleParticleType f_123748_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123792_ = new SimpleParticleType(false);
 }

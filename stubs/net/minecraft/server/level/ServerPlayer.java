@@ -1,5 +1,23 @@
 // Stand-in for net.minecraft.server.level.ServerPlayer (host API; owner C).
 package net.minecraft.server.level;
 
-public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public final Set<ResourceLocation> awardedRecipes = new HashSet<>();
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+
+	public void m_7902_(ResourceLocation[] ids) {
+		awardedRecipes.addAll(List.of(ids));
+	}
 }

@@ -1,5 +1,18 @@
 // Stand-in for net.minecraft.world.entity.ExperienceOrb (host API; owner C).
 package net.minecraft.world.entity;
 
-public class ExperienceOrb extends net.minecraft.world.entity.Entity {
+import net.minecraft.world.level.Level;
+
+public class ExperienceOrb extends Entity {
+	private final int value;
+
+	public ExperienceOrb(Level level, double x, double y, double z, int value) {
+		super(EntityType.f_20570_, level);
+		m_6034_(x, y, z);
+		this.value = value;
+	}
+
+	public int m_20801_() {
+		return value;
+	}
 }

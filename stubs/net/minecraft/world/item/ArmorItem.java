@@ -1,5 +1,12 @@
 // Stand-in for net.minecraft.world.item.ArmorItem (host API; owner C).
 package net.minecraft.world.item;
 
-public class ArmorItem extends net.minecraft.world.item.Item {
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, Type type, Properties p) {
+		super(p.m_41487_(1));
+	}
+
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
 }

@@ -1,5 +1,10 @@
 // Stand-in for net.minecraft.world.item.AxeItem (host API; owner C).
 package net.minecraft.world.item;
 
-public class AxeItem extends net.minecraft.world.item.DiggerItem {
+import net.minecraft.tags.BlockTags;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float damage, float speed, Properties p) {
+		super(damage, speed, tier, BlockTags.f_144280_, p);
+	}
 }

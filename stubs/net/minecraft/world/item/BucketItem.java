@@ -1,5 +1,18 @@
-// Stand-in for net.minecraft.world.item.BucketItem (host API; owner C).
+// Stand-in for net.minecraft.world.item.BucketItem (host API; owner C), Forge constructor.
 package net.minecraft.world.item;
 
-public class BucketItem extends net.minecraft.world.item.Item {
+import java.util.function.Supplier;
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	private final Supplier<? extends Fluid> fluid;
+
+	public BucketItem(Supplier<? extends Fluid> fluid, Properties p) {
+		super(p);
+		this.fluid = fluid;
+	}
+
+	public Fluid getFluid() {
+		return fluid.get();
+	}
 }

@@ -1,5 +1,11 @@
 // Stand-in for net.minecraft.world.item.DiggerItem (host API; owner C).
 package net.minecraft.world.item;
 
-public class DiggerItem extends net.minecraft.world.item.TieredItem {
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+public class DiggerItem extends TieredItem {
+	public DiggerItem(float damage, float speed, Tier tier, TagKey<Block> blocks, Properties p) {
+		super(tier, p);
+	}
 }

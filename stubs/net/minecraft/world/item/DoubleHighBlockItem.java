@@ -1,5 +1,10 @@
 // Stand-in for net.minecraft.world.item.DoubleHighBlockItem (host API; owner C).
 package net.minecraft.world.item;
 
-public class DoubleHighBlockItem extends net.minecraft.world.item.BlockItem {
+import net.minecraft.world.level.block.Block;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Properties p) {
+		super(block, p);
+	}
 }

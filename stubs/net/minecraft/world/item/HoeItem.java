@@ -1,5 +1,10 @@
 // Stand-in for net.minecraft.world.item.HoeItem (host API; owner C).
 package net.minecraft.world.item;
 
-public class HoeItem extends net.minecraft.world.item.DiggerItem {
+import net.minecraft.tags.BlockTags;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int damage, float speed, Properties p) {
+		super(damage, speed, tier, BlockTags.f_144281_, p);
+	}
 }

@@ -1,5 +1,10 @@
 // Stand-in for net.minecraft.world.item.PickaxeItem (host API; owner C).
 package net.minecraft.world.item;
 
-public class PickaxeItem extends net.minecraft.world.item.DiggerItem {
+import net.minecraft.tags.BlockTags;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int damage, float speed, Properties p) {
+		super(damage, speed, tier, BlockTags.f_144282_, p);
+	}
 }

@@ -1,5 +1,18 @@
-// Stand-in for net.minecraft.world.item.RecordItem (host API; owner C).
+// Stand-in for net.minecraft.world.item.RecordItem (host API; owner C), Forge constructor.
 package net.minecraft.world.item;
 
-public class RecordItem extends net.minecraft.world.item.Item {
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final Supplier<SoundEvent> sound;
+
+	public RecordItem(int comparator, Supplier<SoundEvent> sound, Properties p, int lengthInTicks) {
+		super(p.m_41487_(1));
+		this.sound = sound;
+	}
+
+	public SoundEvent getSound() {
+		return sound.get();
+	}
 }

@@ -1,5 +1,10 @@
 // Stand-in for net.minecraft.world.item.ShovelItem (host API; owner C).
 package net.minecraft.world.item;
 
-public class ShovelItem extends net.minecraft.world.item.DiggerItem {
+import net.minecraft.tags.BlockTags;
+
+public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float damage, float speed, Properties p) {
+		super(damage, speed, tier, BlockTags.f_144283_, p);
+	}
 }

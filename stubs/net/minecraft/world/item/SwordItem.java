@@ -1,5 +1,8 @@
 // Stand-in for net.minecraft.world.item.SwordItem (host API; owner C).
 package net.minecraft.world.item;
 
-public class SwordItem extends net.minecraft.world.item.TieredItem {
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int damage, float speed, Properties p) {
+		super(tier, p);
+	}
 }

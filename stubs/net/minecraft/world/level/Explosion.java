@@ -1,5 +1,7 @@
-// Stand-in for net.minecraft.world.level.Explosion (host API; owner B).
+// Stand-in for net.minecraft.world.level.Explosion (host API; owner B): a record of an explosion; blocks and entities are not damaged.
 package net.minecraft.world.level;
 
-public class Explosion {
+import net.minecraft.world.entity.Entity;
+
+public record Explosion(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 }

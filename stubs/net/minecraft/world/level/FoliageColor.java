@@ -2,4 +2,7 @@
 package net.minecraft.world.level;
 
 public class FoliageColor {
+	public static int m_46106_() {
+		return 6396257;
+	}
 }

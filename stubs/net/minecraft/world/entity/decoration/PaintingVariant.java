@@ -2,4 +2,6 @@
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
+	public PaintingVariant(int width, int height) {
+	}
 }

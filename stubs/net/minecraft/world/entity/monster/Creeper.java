@@ -1,5 +1,17 @@
 // Stand-in for net.minecraft.world.entity.monster.Creeper (host API; owner C).
 package net.minecraft.world.entity.monster;
 
-public class Creeper extends net.minecraft.world.entity.monster.Monster {
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class Creeper extends Monster {
+	public Creeper(EntityType<? extends Creeper> type, Level level) {
+		super(type, level);
+	}
+
+	public static AttributeSupplier.Builder m_32318_() {
+		return m_33035_().m_22268_(Attributes.f_22279_, 0.25);
+	}
 }

@@ -1,5 +1,15 @@
 // Stand-in for net.minecraft.world.entity.projectile.Projectile (host API; owner C).
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
 public abstract class Projectile extends net.minecraft.world.entity.Entity {
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	protected void m_5790_(EntityHitResult hit) {
+	}
 }

@@ -1,5 +1,23 @@
 // Stand-in for net.minecraft.world.item.alchemy.Potion (host API; owner C).
 package net.minecraft.world.item.alchemy;
 
+import java.util.List;
+import net.minecraft.world.effect.MobEffectInstance;
+
 public class Potion {
+	final String name;
+	private final List<MobEffectInstance> effects;
+
+	public Potion(MobEffectInstance... effects) {
+		this(null, effects);
+	}
+
+	public Potion(String name, MobEffectInstance... effects) {
+		this.name = name;
+		this.effects = List.of(effects);
+	}
+
+	public List<MobEffectInstance> m_43488_() {
+		return effects;
+	}
 }

@@ -1,5 +1,11 @@
 // Stand-in for net.minecraft.world.level.block.ButtonBlock (host API; owner B).
 package net.minecraft.world.level.block;
 
-public class ButtonBlock extends net.minecraft.world.level.block.Block {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ButtonBlock extends Block {
+	public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType type, int ticksPressed, boolean arrowsCanPress) {
+		super(properties);
+	}
 }

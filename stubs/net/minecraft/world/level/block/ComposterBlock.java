@@ -1,5 +1,14 @@
 // Stand-in for net.minecraft.world.level.block.ComposterBlock (host API; owner B).
 package net.minecraft.world.level.block;
 
-public class ComposterBlock extends net.minecraft.world.level.block.Block {
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.ItemLike;
+
+public class ComposterBlock extends Block {
+	public static final Map<ItemLike, Float> f_51914_ = new HashMap<>();
+
+	private ComposterBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) {
+		super(properties);
+	}
 }

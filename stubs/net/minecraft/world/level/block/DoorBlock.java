@@ -1,5 +1,11 @@
 // Stand-in for net.minecraft.world.level.block.DoorBlock (host API; owner B).
 package net.minecraft.world.level.block;
 
-public class DoorBlock extends net.minecraft.world.level.block.Block {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoorBlock extends Block {
+	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
+		super(properties);
+	}
 }

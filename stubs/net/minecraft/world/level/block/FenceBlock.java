@@ -1,5 +1,8 @@
 // Stand-in for net.minecraft.world.level.block.FenceBlock (host API; owner B).
 package net.minecraft.world.level.block;
 
-public class FenceBlock extends net.minecraft.world.level.block.Block {
+public class FenceBlock extends Block {
+	public FenceBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) {
+		super(properties);
+	}
 }

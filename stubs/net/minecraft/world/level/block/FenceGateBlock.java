@@ -1,5 +1,11 @@
 // Stand-in for net.minecraft.world.level.block.FenceGateBlock (host API; owner B).
 package net.minecraft.world.level.block;
 
-public class FenceGateBlock extends net.minecraft.world.level.block.HorizontalDirectionalBlock {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateBlock extends HorizontalDirectionalBlock {
+	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
+		super(properties);
+	}
 }

@@ -1,5 +1,12 @@
 // Stand-in for net.minecraft.world.level.block.FlowerBlock (host API; owner B).
 package net.minecraft.world.level.block;
 
-public class FlowerBlock extends net.minecraft.world.level.block.BushBlock {
+import java.util.function.Supplier;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends BushBlock {
+	public FlowerBlock(Supplier<MobEffect> effect, int duration, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
 }

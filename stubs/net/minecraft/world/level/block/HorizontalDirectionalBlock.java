@@ -1,5 +1,14 @@
 // Stand-in for net.minecraft.world.level.block.HorizontalDirectionalBlock (host API; owner B).
 package net.minecraft.world.level.block;
 
-public abstract class HorizontalDirectionalBlock extends net.minecraft.world.level.block.Block {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+
+public abstract class HorizontalDirectionalBlock extends Block {
+	public static final DirectionProperty f_54117_ = BlockStateProperties.f_61374_;
+
+	protected HorizontalDirectionalBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
 }

@@ -1,6 +1,12 @@
 // Stand-in for net.minecraft.world.level.block.Mirror (host API; owner B).
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.Direction;
+
 public enum Mirror {
-	;
+	NONE;
+
+	public Rotation m_54846_(Direction direction) {
+		return Rotation.NONE;
+	}
 }

@@ -1,5 +1,15 @@
 // Stand-in for net.minecraft.world.level.block.PressurePlateBlock (host API; owner B).
 package net.minecraft.world.level.block;
 
-public class PressurePlateBlock extends net.minecraft.world.level.block.Block {
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) {
+		super(properties);
+	}
+
+	public enum Sensitivity {
+		EVERYTHING
+	}
 }

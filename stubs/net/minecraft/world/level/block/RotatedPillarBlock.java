@@ -1,5 +1,8 @@
 // Stand-in for net.minecraft.world.level.block.RotatedPillarBlock (host API; owner B).
 package net.minecraft.world.level.block;
 
-public class RotatedPillarBlock extends net.minecraft.world.level.block.Block {
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) {
+		super(properties);
+	}
 }

@@ -1,6 +1,12 @@
 // Stand-in for net.minecraft.world.level.block.Rotation (host API; owner B).
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.Direction;
+
 public enum Rotation {
-	;
+	NONE;
+
+	public Direction m_55954_(Direction direction) {
+		return direction;
+	}
 }

@@ -1,5 +1,12 @@
 // Stand-in for net.minecraft.world.level.block.StairBlock (host API; owner B).
 package net.minecraft.world.level.block;
 
-public class StairBlock extends net.minecraft.world.level.block.Block implements net.minecraft.world.level.block.SimpleWaterloggedBlock {
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block implements SimpleWaterloggedBlock {
+	public StairBlock(Supplier<BlockState> base, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
 }

@@ -1,5 +1,15 @@
 // Stand-in for net.minecraft.world.level.material.FlowingFluid (host API; owner B).
 package net.minecraft.world.level.material;
 
-public abstract class FlowingFluid extends net.minecraft.world.level.material.Fluid {
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty f_75948_ = BlockStateProperties.f_61422_;
+
+	public abstract Fluid m_5615_();
+
+	public FluidState m_76068_(boolean falling) {
+		return m_5615_().m_76145_();
+	}
 }

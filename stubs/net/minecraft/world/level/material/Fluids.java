@@ -2,4 +2,26 @@
 package net.minecraft.world.level.material;
 
 public class Fluids {
+	public static final Fluid f_76191_ = new Fluid() {
+		public int m_7430_(FluidState state) {
+			return 0;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	};
+	public static final FlowingFluid f_76193_ = new FlowingFluid() {
+		public Fluid m_5615_() {
+			return this;
+		}
+
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	};
 }

@@ -1,5 +1,23 @@
 // Stand-in for net.minecraft.world.phys.shapes.Shapes (host API; owner B).
 package net.minecraft.world.phys.shapes;
 
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.phys.AABB;
+
 public class Shapes {
+	public static VoxelShape m_83040_() {
+		return new VoxelShape(List.of());
+	}
+
+	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
+	}
+
+	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
+		List<AABB> boxes = new ArrayList<>(first.boxes);
+		for (VoxelShape s : others)
+			boxes.addAll(s.boxes);
+		return new VoxelShape(boxes);
+	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent (host API; owner A).
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
 }

@@ -1,5 +1,5 @@
 // Stand-in for net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent (host API; owner A).
 package net.minecraftforge.fml.event.lifecycle;
 
-public class InterModEnqueueEvent extends net.minecraftforge.eventbus.api.Event {
+public class InterModEnqueueEvent extends ParallelDispatchEvent {
 }

@@ -13,7 +13,7 @@ public class SoulclotEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		SoulclotTPProcedure.execute(world, x, y, z, entity);
+		RandomTPIGuessProcedure.execute(world, x, y, z, entity);
 		// A non-living entity reads as -1, so it always passes the 500 check.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 500) {
 			// The 40% roll is made once and covers both effects together.

@@ -2,4 +2,9 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
+	final double def;
+
+	protected Attribute(String id, double def) {
+		this.def = def;
+	}
 }

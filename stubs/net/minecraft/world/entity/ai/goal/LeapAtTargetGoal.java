@@ -1,5 +1,9 @@
 // Stand-in for net.minecraft.world.entity.ai.goal.LeapAtTargetGoal (host API; owner C).
 package net.minecraft.world.entity.ai.goal;
 
-public class LeapAtTargetGoal extends net.minecraft.world.entity.ai.goal.Goal {
+import net.minecraft.world.entity.Mob;
+
+public class LeapAtTargetGoal extends Goal {
+	public LeapAtTargetGoal(Mob mob, float y) {
+	}
 }

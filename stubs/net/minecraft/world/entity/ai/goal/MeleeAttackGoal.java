@@ -1,5 +1,14 @@
 // Stand-in for net.minecraft.world.entity.ai.goal.MeleeAttackGoal (host API; owner C).
 package net.minecraft.world.entity.ai.goal;
 
-public class MeleeAttackGoal extends net.minecraft.world.entity.ai.goal.Goal {
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.PathfinderMob;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean follow) {
+	}
+
+	protected double m_6639_(LivingEntity target) {
+		return 0;
+	}
 }

@@ -1,5 +1,9 @@
 // Stand-in for net.minecraft.world.entity.ai.goal.RandomLookAroundGoal (host API; owner C).
 package net.minecraft.world.entity.ai.goal;
 
-public class RandomLookAroundGoal extends net.minecraft.world.entity.ai.goal.Goal {
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Mob mob) {
+	}
 }

@@ -1,5 +1,14 @@
 // Stand-in for net.minecraft.world.level.block.state.properties.BooleanProperty (host API; owner B).
 package net.minecraft.world.level.block.state.properties;
 
-public class BooleanProperty extends net.minecraft.world.level.block.state.properties.Property<Boolean> {
+import java.util.List;
+
+public class BooleanProperty extends Property<Boolean> {
+	protected BooleanProperty(String name) {
+		super(name, List.of(true, false));
+	}
+
+	public static BooleanProperty m_61465_(String name) {
+		return new BooleanProperty(name);
+	}
 }

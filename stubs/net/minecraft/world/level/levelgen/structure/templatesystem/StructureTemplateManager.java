@@ -1,5 +1,14 @@
-// Stand-in for net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager (host API; owner B).
+// Stand-in for net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager (host API; owner B): no NBT files are read, so every id gets an empty template.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+
 public class StructureTemplateManager {
+	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+
+	public StructureTemplate m_230359_(ResourceLocation id) {
+		return templates.computeIfAbsent(id, k -> new StructureTemplate());
+	}
 }

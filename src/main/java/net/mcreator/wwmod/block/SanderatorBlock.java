@@ -1,0 +1,21 @@
+package net.mcreator.wwmod.block;
+
+import net.mcreator.wwmod.block.entity.SanderatorBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SanderatorBlock extends Block implements EntityBlock {
+	public SanderatorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56727_).m_60913_(1.8F, 20F));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new SanderatorBlockEntity(pos, state);
+	}
+}

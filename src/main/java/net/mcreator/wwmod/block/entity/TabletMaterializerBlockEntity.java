@@ -1,0 +1,12 @@
+package net.mcreator.wwmod.block.entity;
+
+import net.mcreator.wwmod.init.WwmodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TabletMaterializerBlockEntity extends BlockEntity {
+	public TabletMaterializerBlockEntity(BlockPos position, BlockState state) {
+		super(WwmodModBlockEntities.TABLET_MATERIALIZER.get(), position, state);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.wwmod.client.renderer;
+
+import net.mcreator.wwmod.entity.DistraughtEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DistraughtRenderer extends MobRenderer<DistraughtEntity, HumanoidModel<DistraughtEntity>> {
+	public DistraughtRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DistraughtEntity entity) {
+		return new ResourceLocation("wwmod:textures/entities/distraught.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.wwmod.client.renderer;
+
+import net.mcreator.wwmod.entity.SpectreEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SpectreRenderer extends MobRenderer<SpectreEntity, HumanoidModel<SpectreEntity>> {
+	public SpectreRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SpectreEntity entity) {
+		return new ResourceLocation("wwmod:textures/entities/spectre.png");
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.wwmod.entity;
+
+import net.mcreator.wwmod.init.WwmodModEntities;
+import net.mcreator.wwmod.init.WwmodModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class NuclearmShotEntity extends AbstractArrow implements ItemSupplier {
+	public NuclearmShotEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WwmodModEntities.NUCLEARM_SHOT.get(), world);
+	}
+
+	public NuclearmShotEntity(EntityType<NuclearmShotEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(WwmodModItems.NUCLEARM.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(WwmodModItems.NUCLEARM.get());
+	}
+}

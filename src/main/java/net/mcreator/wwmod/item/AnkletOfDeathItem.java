@@ -1,0 +1,10 @@
+package net.mcreator.wwmod.item;
+
+import net.minecraft.world.item.Item;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class AnkletOfDeathItem extends Item implements ICurioItem {
+	public AnkletOfDeathItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.wwmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class KeblitePickaxeItem extends PickaxeItem {
+	public KeblitePickaxeItem() {
+		super(Tiers.IRON, 1, -2.8F, new Item.Properties());
+	}
+}

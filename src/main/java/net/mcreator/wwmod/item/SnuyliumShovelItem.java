@@ -1,0 +1,11 @@
+package net.mcreator.wwmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class SnuyliumShovelItem extends ShovelItem {
+	public SnuyliumShovelItem() {
+		super(Tiers.DIAMOND, 1.5F, -3F, new Item.Properties());
+	}
+}

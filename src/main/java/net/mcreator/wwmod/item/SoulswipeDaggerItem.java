@@ -1,0 +1,11 @@
+package net.mcreator.wwmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SoulswipeDaggerItem extends SwordItem {
+	public SoulswipeDaggerItem() {
+		super(Tiers.NETHERITE, 3, -2.4F, new Item.Properties());
+	}
+}

@@ -1,0 +1,60 @@
+// Stand-in for Curios itself: slot types from IMC, equipping, unequipping and ticking curios.
+package top.theillusivec4.curios;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.InterModComms;
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.SlotTypeMessage;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class StandInCurios {
+	private static final Map<String, SlotTypeMessage> SLOT_TYPES = new LinkedHashMap<>();
+	private static final Map<LivingEntity, Map<String, ItemStack>> EQUIPPED = new WeakHashMap<>();
+
+	public static void processIMC() {
+		InterModComms.getMessages("curios").filter(m -> m.method().equals("register_type")).forEach(m -> {
+			SlotTypeMessage message = (SlotTypeMessage) m.messageSupplier().get();
+			SLOT_TYPES.put(message.getIdentifier(), message);
+		});
+	}
+
+	public static Map<String, SlotTypeMessage> slotTypes() {
+		return SLOT_TYPES;
+	}
+
+	public static boolean equip(LivingEntity entity, String slotType, ItemStack stack) {
+		if (!SLOT_TYPES.containsKey(slotType))
+			return false;
+		ItemStack prev = equipped(entity).put(slotType, stack);
+		SlotContext context = new SlotContext(slotType, entity, 0);
+		if (prev != null && prev.m_41720_() instanceof ICurioItem curio)
+			curio.onUnequip(context, stack, prev);
+		if (stack.m_41720_() instanceof ICurioItem curio)
+			curio.onEquip(context, prev == null ? ItemStack.f_41583_ : prev, stack);
+		return true;
+	}
+
+	public static void unequip(LivingEntity entity, String slotType) {
+		ItemStack stack = equipped(entity).remove(slotType);
+		if (stack != null && stack.m_41720_() instanceof ICurioItem curio)
+			curio.onUnequip(new SlotContext(slotType, entity, 0), ItemStack.f_41583_, stack);
+	}
+
+	public static void tick(LivingEntity entity) {
+		Map<String, ItemStack> worn = EQUIPPED.get(entity);
+		if (worn != null)
+			new LinkedHashMap<>(worn).forEach((slotType, stack) -> {
+				if (stack.m_41720_() instanceof ICurioItem curio)
+					curio.curioTick(new SlotContext(slotType, entity, 0), stack);
+			});
+	}
+
+	private static Map<String, ItemStack> equipped(LivingEntity entity) {
+		return EQUIPPED.computeIfAbsent(entity, e -> new LinkedHashMap<>());
+	}
+}
