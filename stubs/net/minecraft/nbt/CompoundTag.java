@@ -16,4 +16,12 @@ public class CompoundTag {
 	public void m_128359_(String key, String value) {
 		tags.put(key, value);
 	}
+
+	public boolean equals(Object o) {
+		return o instanceof CompoundTag t && tags.equals(t.tags);
+	}
+
+	public int hashCode() {
+		return tags.hashCode();
+	}
 }

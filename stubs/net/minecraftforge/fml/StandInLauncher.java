@@ -14,7 +14,7 @@ public class StandInLauncher {
 		for (int i = 0; i < 5; i++)
 			StandInHost.tick();
 		for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
-			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().size());
+			System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals("wwmod")).count() + " wwmod of " + registry.getKeys().size());
 			registry.getKeys().forEach(id -> System.out.println("  " + id));
 		}
 		IForgeRegistry<CreativeModeTab> tabs = ForgeRegistries.registry(Registries.f_279569_);

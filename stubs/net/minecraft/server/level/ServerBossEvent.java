@@ -1,27 +1,18 @@
-// Stand-in for net.minecraft.server.level.ServerBossEvent (host API; owner C).
+// Stand-in for net.minecraft.server.level.ServerBossEvent (host API; owner C): a player it is added to shows it in bossBars.
 package net.minecraft.server.level;
 
-import java.util.Collection;
-import java.util.LinkedHashSet;
-import java.util.Set;
 import net.minecraft.network.chat.Component;
 
 public class ServerBossEvent extends net.minecraft.world.BossEvent {
-	private final Set<ServerPlayer> players = new LinkedHashSet<>();
-
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
 		super(name, color, overlay);
 	}
 
 	public void m_6543_(ServerPlayer p) {
-		players.add(p);
+		p.bossBars.add(this);
 	}
 
 	public void m_6539_(ServerPlayer p) {
-		players.remove(p);
-	}
-
-	public Collection<ServerPlayer> m_8324_() {
-		return players;
+		p.bossBars.remove(this);
 	}
 }

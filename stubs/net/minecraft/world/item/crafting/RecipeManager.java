@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonSyntaxException;
 
 import net.minecraft.resources.ResourceLocation;
@@ -19,7 +20,7 @@ public class RecipeManager {
 		jsons.forEach((id, json) -> {
 			try {
 				byId.put(id, m_44045_(id, json));
-			} catch (RuntimeException e) {
+			} catch (IllegalArgumentException | JsonParseException e) {
 				System.err.println("Parsing error loading recipe " + id + ": " + e);
 			}
 		});

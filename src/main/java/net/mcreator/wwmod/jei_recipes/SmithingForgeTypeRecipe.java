@@ -110,7 +110,7 @@ public class SmithingForgeTypeRecipe implements Recipe<SimpleContainer> {
             for (int i = 0; i < inputs.size(); i++) {
                 // An array with fewer than two elements makes get(i) throw, so the recipe fails to
                 // load.
-                inputs.set(i, Ingredient.m_43917_(ingredients.get(i)));
+                inputs.set(i, Ingredient.m_43917_(i < ingredients.size() ? ingredients.get(i) : null));
             }
 
             return new SmithingForgeTypeRecipe(id, output, inputs);

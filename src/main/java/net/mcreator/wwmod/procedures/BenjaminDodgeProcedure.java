@@ -48,10 +48,10 @@ public class BenjaminDodgeProcedure {
 				} else if (yCord >= 319) {
 					yCord = 318;
 				}
-				// Climb while both this block and the one above are solid. It stops once either is
+				// Climb while this block or the one above is solid. It stops once both are
 				// air and gives up at 318 or 33 above the start.
 				while (!(world.m_8055_(BlockPos.m_274561_(xCord, yCord, zCord)).m_60734_() == Blocks.f_50016_)
-						&& !(world.m_8055_(BlockPos.m_274561_(xCord, yCord + 1, zCord)).m_60734_() == Blocks.f_50016_)) {
+						|| !(world.m_8055_(BlockPos.m_274561_(xCord, yCord + 1, zCord)).m_60734_() == Blocks.f_50016_)) {
 					if (yCord == 318 || yCord == y + 33) {
 						TryAgain = true;
 						break;

@@ -12,6 +12,6 @@ public class OrkillumItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer _player)
-			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("orkillumblockrecipe")});
+			_player.m_7902_(new ResourceLocation[]{new ResourceLocation("wwmod:orkillumblockrecipe")});
 	}
 }

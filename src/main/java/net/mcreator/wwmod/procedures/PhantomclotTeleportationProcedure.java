@@ -46,7 +46,7 @@ public class PhantomclotTeleportationProcedure {
 				Ycord = 318;
 			}
 			// move up out of solid blocks, giving up at the build limit or 33 blocks above the start
-			while (!(world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord)).m_60734_() == Blocks.f_50016_) && !(world.m_8055_(BlockPos.m_274561_(Xcord, Ycord + 1, Zcord)).m_60734_() == Blocks.f_50016_)) {
+			while (!(world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord)).m_60734_() == Blocks.f_50016_) || !(world.m_8055_(BlockPos.m_274561_(Xcord, Ycord + 1, Zcord)).m_60734_() == Blocks.f_50016_)) {
 				// An exact == test works because Ycord moves in whole steps from a whole-numbered
 				// start. If y is not whole, y + 33 never matches and only 318 stops the climb.
 				if (Ycord == 318 || Ycord == y + 33) {

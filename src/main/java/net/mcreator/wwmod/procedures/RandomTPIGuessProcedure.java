@@ -45,7 +45,7 @@ public class RandomTPIGuessProcedure {
 				Ycord = 318;
 			}
 			// move up out of solid blocks, giving up at the build limit or 33 blocks above the start
-			while (!(world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord)).m_60734_() == Blocks.f_50016_) && !(world.m_8055_(BlockPos.m_274561_(Xcord, Ycord + 1, Zcord)).m_60734_() == Blocks.f_50016_)) {
+			while (!(world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord)).m_60734_() == Blocks.f_50016_) || !(world.m_8055_(BlockPos.m_274561_(Xcord, Ycord + 1, Zcord)).m_60734_() == Blocks.f_50016_)) {
 				// The climb stops 33 blocks above the start Y or at 318. Because the random offset
 				// can reach ±32, the 33-block window is measured from the original y.
 				if (Ycord == 318 || Ycord == y + 33) {

@@ -11,9 +11,15 @@ import net.minecraftforge.common.util.LazyOptional;
 public class BlockEntity {
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
+	private final BlockEntityType<?> type;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.f_58858_ = pos;
+		this.type = type;
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
 	}
 
 	public Level m_58904_() {
