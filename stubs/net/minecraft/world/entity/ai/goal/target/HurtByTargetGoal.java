@@ -1,0 +1,9 @@
+// Stand-in for net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal (host API; owner C).
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class HurtByTargetGoal extends net.minecraft.world.entity.ai.goal.Goal {
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... ignore) {
+	}
+}

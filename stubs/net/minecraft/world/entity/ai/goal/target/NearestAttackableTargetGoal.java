@@ -1,0 +1,9 @@
+// Stand-in for net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal (host API; owner C).
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.Mob;
+
+public class NearestAttackableTargetGoal<T extends net.minecraft.world.entity.LivingEntity> extends net.minecraft.world.entity.ai.goal.Goal {
+	public NearestAttackableTargetGoal(Mob mob, Class<T> target, boolean see, boolean reach) {
+	}
+}
