@@ -1,4 +1,4 @@
-// Stand-in for mezz.jei.api.IModPlugin (host API; owner A).
+// Stand-in for mezz.jei.api.IModPlugin (a plain replacement of the host class).
 package mezz.jei.api;
 
 import mezz.jei.api.registration.IRecipeCatalystRegistration;

@@ -1,4 +1,4 @@
-// Stand-in for mezz.jei.api.JeiPlugin (host API; owner A).
+// Stand-in for mezz.jei.api.JeiPlugin (a plain replacement of the host class).
 package mezz.jei.api;
 
 import java.lang.annotation.ElementType;

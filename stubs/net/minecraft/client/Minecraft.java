@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.Minecraft (host API; owner D).
+// Stand-in for net.minecraft.client.Minecraft (a plain replacement of the host class).
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

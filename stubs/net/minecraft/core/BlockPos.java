@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.BlockPos (host API; owner B).
+// Stand-in for net.minecraft.core.BlockPos (a plain replacement of the host class).
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.Direction (host API; owner B).
+// Stand-in for net.minecraft.core.Direction (a plain replacement of the host class).
 package net.minecraft.core;
 
 public enum Direction {

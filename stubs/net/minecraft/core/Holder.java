@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.Holder (host API; owner B).
+// Stand-in for net.minecraft.core.Holder (a plain replacement of the host class).
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.NonNullList (host API; owner A).
+// Stand-in for net.minecraft.core.NonNullList (a plain replacement of the host class).
 package net.minecraft.core;
 
 import java.util.AbstractList;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.RegistryAccess (host API; owner B).
+// Stand-in for net.minecraft.core.RegistryAccess (a plain replacement of the host class).
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

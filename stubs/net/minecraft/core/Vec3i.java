@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.Vec3i (host API; owner B).
+// Stand-in for net.minecraft.core.Vec3i (a plain replacement of the host class).
 package net.minecraft.core;
 
 public class Vec3i {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.nbt.CompoundTag (host API; owner A).
+// Stand-in for net.minecraft.nbt.CompoundTag (a plain replacement of the host class).
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.network.FriendlyByteBuf (host API; owner A).
+// Stand-in for net.minecraft.network.FriendlyByteBuf (a plain replacement of the host class).
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;
@@ -41,10 +41,6 @@ public class FriendlyByteBuf extends UnpooledHeapByteBuf {
 		writeInt(pos.m_123342_());
 		writeInt(pos.m_123343_());
 		return this;
-	}
-
-	public BlockPos m_130135_() {
-		return new BlockPos(readInt(), readInt(), readInt());
 	}
 
 	public FriendlyByteBuf m_130055_(ItemStack stack) {

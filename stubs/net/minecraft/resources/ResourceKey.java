@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.resources.ResourceKey (host API; owner A).
+// Stand-in for net.minecraft.resources.ResourceKey (a plain replacement of the host class).
 package net.minecraft.resources;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.resources.ResourceLocation (host API; owner A).
+// Stand-in for net.minecraft.resources.ResourceLocation (a plain replacement of the host class).
 package net.minecraft.resources;
 
 public class ResourceLocation {

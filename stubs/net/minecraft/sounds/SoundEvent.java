@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.sounds.SoundEvent (host API; owner A).
+// Stand-in for net.minecraft.sounds.SoundEvent (a plain replacement of the host class).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

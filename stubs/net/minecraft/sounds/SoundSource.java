@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.sounds.SoundSource (host API; owner A).
+// Stand-in for net.minecraft.sounds.SoundSource (a plain replacement of the host class).
 package net.minecraft.sounds;
 
 public enum SoundSource {

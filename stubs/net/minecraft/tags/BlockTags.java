@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.tags.BlockTags (host API; owner A).
+// Stand-in for net.minecraft.tags.BlockTags (a plain replacement of the host class).
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceKey;

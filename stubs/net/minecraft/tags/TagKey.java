@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.tags.TagKey (host API; owner A).
+// Stand-in for net.minecraft.tags.TagKey (a plain replacement of the host class).
 package net.minecraft.tags;
 
 import java.io.InputStreamReader;

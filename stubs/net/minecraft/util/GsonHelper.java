@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.util.GsonHelper (host API; owner A).
+// Stand-in for net.minecraft.util.GsonHelper (a plain replacement of the host class).
 package net.minecraft.util;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.util.Mth (host API; owner A).
+// Stand-in for net.minecraft.util.Mth (a plain replacement of the host class).
 package net.minecraft.util;
 
 public class Mth {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.util.RandomSource (host API; owner A).
+// Stand-in for net.minecraft.util.RandomSource (a plain replacement of the host class).
 package net.minecraft.util;
 
 import java.util.Random;

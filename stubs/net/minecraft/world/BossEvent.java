@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.BossEvent (host API; owner C).
+// Stand-in for net.minecraft.world.BossEvent (a plain replacement of the host class).
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

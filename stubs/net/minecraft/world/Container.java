@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.Container (host API; owner A).
+// Stand-in for net.minecraft.world.Container (a plain replacement of the host class).
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

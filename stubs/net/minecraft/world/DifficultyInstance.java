@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.DifficultyInstance (host API; owner C).
+// Stand-in for net.minecraft.world.DifficultyInstance (a plain replacement of the host class).
 package net.minecraft.world;
 
 public class DifficultyInstance {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.InteractionHand (host API; owner C).
+// Stand-in for net.minecraft.world.InteractionHand (a plain replacement of the host class).
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.InteractionResult (host API; owner C).
+// Stand-in for net.minecraft.world.InteractionResult (a plain replacement of the host class).
 package net.minecraft.world;
 
 public enum InteractionResult {

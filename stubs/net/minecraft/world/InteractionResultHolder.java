@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.InteractionResultHolder (host API; owner C).
+// Stand-in for net.minecraft.world.InteractionResultHolder (a plain replacement of the host class).
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
@@ -28,9 +28,5 @@ public class InteractionResultHolder<T> {
 
 	public static <T> InteractionResultHolder<T> m_19098_(T t) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, t);
-	}
-
-	public static <T> InteractionResultHolder<T> m_19092_(T t, boolean client) {
-		return client ? m_19090_(t) : m_19096_(t);
 	}
 }

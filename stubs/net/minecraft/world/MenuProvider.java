@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.MenuProvider (host API; owner A).
+// Stand-in for net.minecraft.world.MenuProvider (a plain replacement of the host class).
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.SimpleContainer (host API; owner A).
+// Stand-in for net.minecraft.world.SimpleContainer (a plain replacement of the host class).
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;

@@ -1,4 +1,4 @@
-// Stand-in for the host's client start: builds renderers, particle providers and block colours from what the mod registers (stand-in only; owner D).
+// Stand-in for the host's client start: builds renderers, particle providers and block colours from what the mod registers.
 package net.minecraftforge.client;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.ForgeHooks (host API; owner C).
+// Stand-in for net.minecraftforge.common.ForgeHooks (a plain replacement of the host class).
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.ItemStack;

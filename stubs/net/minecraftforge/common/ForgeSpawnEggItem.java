@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.ForgeSpawnEggItem (host API; owner C).
+// Stand-in for net.minecraftforge.common.ForgeSpawnEggItem (a plain replacement of the host class).
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

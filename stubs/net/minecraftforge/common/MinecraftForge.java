@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.MinecraftForge (host API; owner A).
+// Stand-in for net.minecraftforge.common.MinecraftForge (a plain replacement of the host class).
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

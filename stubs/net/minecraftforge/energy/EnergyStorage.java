@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.energy.EnergyStorage (host API; owner B).
+// Stand-in for net.minecraftforge.energy.EnergyStorage (a plain replacement of the host class).
 package net.minecraftforge.energy;
 
 public class EnergyStorage implements IEnergyStorage {

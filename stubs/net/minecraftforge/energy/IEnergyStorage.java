@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.energy.IEnergyStorage (host API; owner B).
+// Stand-in for net.minecraftforge.energy.IEnergyStorage (a plain replacement of the host class).
 package net.minecraftforge.energy;
 
 public interface IEnergyStorage {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.event.BuildCreativeModeTabContentsEvent (host API; owner A).
+// Stand-in for net.minecraftforge.event.BuildCreativeModeTabContentsEvent (a plain replacement of the host class).
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.event.TickEvent (host API; owner A).
+// Stand-in for net.minecraftforge.event.TickEvent (a plain replacement of the host class).
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

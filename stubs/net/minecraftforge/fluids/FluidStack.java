@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fluids.FluidStack (host API; owner B).
+// Stand-in for net.minecraftforge.fluids.FluidStack (a plain replacement of the host class).
 package net.minecraftforge.fluids;
 
 import net.minecraft.world.level.material.Fluid;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fluids.FluidType (host API; owner B).
+// Stand-in for net.minecraftforge.fluids.FluidType (a plain replacement of the host class).
 package net.minecraftforge.fluids;
 
 public class FluidType {

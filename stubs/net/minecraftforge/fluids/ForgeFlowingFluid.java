@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fluids.ForgeFlowingFluid (host API; owner B).
+// Stand-in for net.minecraftforge.fluids.ForgeFlowingFluid (a plain replacement of the host class).
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

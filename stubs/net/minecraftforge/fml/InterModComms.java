@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.InterModComms (host API; owner A).
+// Stand-in for net.minecraftforge.fml.InterModComms (a plain replacement of the host class).
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.IContainerFactory (host API; owner A).
+// Stand-in for net.minecraftforge.network.IContainerFactory (a plain replacement of the host class).
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.NetworkHooks (host API; owner A).
+// Stand-in for net.minecraftforge.network.NetworkHooks (a plain replacement of the host class).
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

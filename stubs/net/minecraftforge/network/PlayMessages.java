@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.PlayMessages (host API; owner A).
+// Stand-in for net.minecraftforge.network.PlayMessages (a plain replacement of the host class).
 package net.minecraftforge.network;
 
 public class PlayMessages {

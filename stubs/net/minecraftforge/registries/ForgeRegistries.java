@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.ForgeRegistries (host API; owner A).
+// Stand-in for net.minecraftforge.registries.ForgeRegistries (a plain replacement of the host class).
 package net.minecraftforge.registries;
 
 import java.util.Collection;

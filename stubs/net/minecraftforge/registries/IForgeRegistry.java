@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.IForgeRegistry (host API; owner A).
+// Stand-in for net.minecraftforge.registries.IForgeRegistry (a plain replacement of the host class).
 package net.minecraftforge.registries;
 
 import java.util.Set;

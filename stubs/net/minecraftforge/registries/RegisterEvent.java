@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.RegisterEvent (host API; owner A).
+// Stand-in for net.minecraftforge.registries.RegisterEvent (a plain replacement of the host class).
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

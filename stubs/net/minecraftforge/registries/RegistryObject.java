@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.RegistryObject (host API; owner A).
+// Stand-in for net.minecraftforge.registries.RegistryObject (a plain replacement of the host class).
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

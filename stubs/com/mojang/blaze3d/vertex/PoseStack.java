@@ -1,4 +1,4 @@
-// Stand-in for com.mojang.blaze3d.vertex.PoseStack (host API; owner D).
+// Stand-in for com.mojang.blaze3d.vertex.PoseStack (a plain replacement of the host class).
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for mezz.jei.api.constants.RecipeTypes (host API; owner A).
+// Stand-in for mezz.jei.api.constants.RecipeTypes (a plain replacement of the host class).
 package mezz.jei.api.constants;
 
 import mezz.jei.api.recipe.RecipeType;

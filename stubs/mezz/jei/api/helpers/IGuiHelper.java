@@ -1,4 +1,4 @@
-// Stand-in for mezz.jei.api.helpers.IGuiHelper (host API; owner A).
+// Stand-in for mezz.jei.api.helpers.IGuiHelper (a plain replacement of the host class).
 package mezz.jei.api.helpers;
 
 import mezz.jei.api.gui.drawable.IDrawable;

@@ -1,4 +1,4 @@
-// Stand-in for mezz.jei.api.helpers.IJeiHelpers (host API; owner A).
+// Stand-in for mezz.jei.api.helpers.IJeiHelpers (a plain replacement of the host class).
 package mezz.jei.api.helpers;
 
 public interface IJeiHelpers {

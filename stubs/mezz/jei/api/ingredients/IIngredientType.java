@@ -1,4 +1,4 @@
-// Stand-in for mezz.jei.api.ingredients.IIngredientType (host API; owner A).
+// Stand-in for mezz.jei.api.ingredients.IIngredientType (a plain replacement of the host class).
 package mezz.jei.api.ingredients;
 
 public interface IIngredientType<T> {

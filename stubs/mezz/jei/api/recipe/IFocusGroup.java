@@ -1,4 +1,4 @@
-// Stand-in for mezz.jei.api.recipe.IFocusGroup (host API; owner A).
+// Stand-in for mezz.jei.api.recipe.IFocusGroup (a plain replacement of the host class).
 package mezz.jei.api.recipe;
 
 public interface IFocusGroup {

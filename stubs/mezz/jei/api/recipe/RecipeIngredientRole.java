@@ -1,4 +1,4 @@
-// Stand-in for mezz.jei.api.recipe.RecipeIngredientRole (host API; owner A).
+// Stand-in for mezz.jei.api.recipe.RecipeIngredientRole (a plain replacement of the host class).
 package mezz.jei.api.recipe;
 
 public enum RecipeIngredientRole {

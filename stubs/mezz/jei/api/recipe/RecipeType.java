@@ -1,4 +1,4 @@
-// Stand-in for mezz.jei.api.recipe.RecipeType (host API; owner A).
+// Stand-in for mezz.jei.api.recipe.RecipeType (a plain replacement of the host class).
 package mezz.jei.api.recipe;
 
 import net.minecraft.resources.ResourceLocation;

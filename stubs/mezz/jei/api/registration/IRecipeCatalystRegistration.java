@@ -1,4 +1,4 @@
-// Stand-in for mezz.jei.api.registration.IRecipeCatalystRegistration (host API; owner A).
+// Stand-in for mezz.jei.api.registration.IRecipeCatalystRegistration (a plain replacement of the host class).
 package mezz.jei.api.registration;
 
 import mezz.jei.api.recipe.RecipeType;

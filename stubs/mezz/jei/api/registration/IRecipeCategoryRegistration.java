@@ -1,4 +1,4 @@
-// Stand-in for mezz.jei.api.registration.IRecipeCategoryRegistration (host API; owner A).
+// Stand-in for mezz.jei.api.registration.IRecipeCategoryRegistration (a plain replacement of the host class).
 package mezz.jei.api.registration;
 
 import mezz.jei.api.helpers.IJeiHelpers;

@@ -1,4 +1,4 @@
-// Stand-in for mezz.jei.api.registration.IRecipeRegistration (host API; owner A).
+// Stand-in for mezz.jei.api.registration.IRecipeRegistration (a plain replacement of the host class).
 package mezz.jei.api.registration;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.EntityModel (host API; owner D).
+// Stand-in for net.minecraft.client.model.EntityModel (a plain replacement of the host class).
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.HumanoidModel: takes its parts from the baked root, draws nothing (host API; owner D).
+// Stand-in for net.minecraft.client.model.HumanoidModel: takes its parts from the baked root, draws nothing.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.multiplayer.ClientLevel (host API; owner D).
+// Stand-in for net.minecraft.client.multiplayer.ClientLevel (a plain replacement of the host class).
 package net.minecraft.client.multiplayer;
 
 public class ClientLevel extends net.minecraft.world.level.Level {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.particle.ParticleEngine (host API; owner D).
+// Stand-in for net.minecraft.client.particle.ParticleEngine (a plain replacement of the host class).
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.ParticleOptions;

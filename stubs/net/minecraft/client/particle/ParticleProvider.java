@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.particle.ParticleProvider (host API; owner D).
+// Stand-in for net.minecraft.client.particle.ParticleProvider (a plain replacement of the host class).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

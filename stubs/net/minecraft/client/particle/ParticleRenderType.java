@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.particle.ParticleRenderType (host API; owner D).
+// Stand-in for net.minecraft.client.particle.ParticleRenderType (a plain replacement of the host class).
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

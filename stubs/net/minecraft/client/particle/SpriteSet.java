@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.particle.SpriteSet (host API; owner D).
+// Stand-in for net.minecraft.client.particle.SpriteSet (a plain replacement of the host class).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;

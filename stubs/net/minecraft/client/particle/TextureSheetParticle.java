@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.particle.TextureSheetParticle (host API; owner D).
+// Stand-in for net.minecraft.client.particle.TextureSheetParticle (a plain replacement of the host class).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.BiomeColors: every position lies in plains here (host API; owner D).
+// Stand-in for net.minecraft.client.renderer.BiomeColors: every position lies in plains here.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.MultiBufferSource (host API; owner D).
+// Stand-in for net.minecraft.client.renderer.MultiBufferSource (a plain replacement of the host class).
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.RenderType (host API; owner D).
+// Stand-in for net.minecraft.client.renderer.RenderType (a plain replacement of the host class).
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.particles.ParticleType (host API; owner A).
+// Stand-in for net.minecraft.core.particles.ParticleType (a plain replacement of the host class).
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {

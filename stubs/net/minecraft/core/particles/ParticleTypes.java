@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.particles.ParticleTypes (host API; owner A).
+// Stand-in for net.minecraft.core.particles.ParticleTypes (a plain replacement of the host class).
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.particles.SimpleParticleType (host API; owner A).
+// Stand-in for net.minecraft.core.particles.SimpleParticleType (a plain replacement of the host class).
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

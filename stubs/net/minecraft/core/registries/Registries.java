@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.registries.Registries (host API; owner A).
+// Stand-in for net.minecraft.core.registries.Registries (a plain replacement of the host class).
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

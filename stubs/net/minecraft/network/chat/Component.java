@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.network.chat.Component (host API; owner A).
+// Stand-in for net.minecraft.network.chat.Component (a plain replacement of the host class).
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.level.ServerBossEvent (host API; owner C): a player it is added to shows it in bossBars.
+// Stand-in for net.minecraft.server.level.ServerBossEvent: a player it is added to shows it in bossBars.
 package net.minecraft.server.level;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.level.ServerLevel (host API; owner B).
+// Stand-in for net.minecraft.server.level.ServerLevel (a plain replacement of the host class).
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

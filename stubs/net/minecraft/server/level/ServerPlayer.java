@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.level.ServerPlayer (host API; owner C).
+// Stand-in for net.minecraft.server.level.ServerPlayer (a plain replacement of the host class).
 package net.minecraft.server.level;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.level.ServerPlayerGameMode (host API; owner C).
+// Stand-in for net.minecraft.server.level.ServerPlayerGameMode (a plain replacement of the host class).
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;

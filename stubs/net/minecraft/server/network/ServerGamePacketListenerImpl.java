@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.network.ServerGamePacketListenerImpl (host API; owner C): the player's connection.
+// Stand-in for net.minecraft.server.network.ServerGamePacketListenerImpl: the player's connection.
 package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;

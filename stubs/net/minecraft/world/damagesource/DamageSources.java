@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.damagesource.DamageSources (host API; owner B).
+// Stand-in for net.minecraft.world.damagesource.DamageSources (a plain replacement of the host class).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Registry;

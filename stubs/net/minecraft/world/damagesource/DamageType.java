@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.damagesource.DamageType (host API; owner B).
+// Stand-in for net.minecraft.world.damagesource.DamageType (a plain replacement of the host class).
 package net.minecraft.world.damagesource;
 
 import com.google.gson.JsonObject;

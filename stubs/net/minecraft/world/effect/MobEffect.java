@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.effect.MobEffect (host API; owner C).
+// Stand-in for net.minecraft.world.effect.MobEffect (a plain replacement of the host class).
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.effect.MobEffectCategory (host API; owner C).
+// Stand-in for net.minecraft.world.effect.MobEffectCategory (a plain replacement of the host class).
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

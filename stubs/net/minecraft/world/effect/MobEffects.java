@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.effect.MobEffects (host API; owner C).
+// Stand-in for net.minecraft.world.effect.MobEffects (a plain replacement of the host class).
 package net.minecraft.world.effect;
 
 import static net.minecraft.world.effect.MobEffectCategory.*;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.Entity (host API; owner C).
+// Stand-in for net.minecraft.world.entity.Entity (a plain replacement of the host class).
 package net.minecraft.world.entity;
 
 import java.util.HashSet;
@@ -139,10 +139,6 @@ public abstract class Entity {
 
 	public void m_6842_(boolean b) {
 		invisible = b;
-	}
-
-	public boolean m_20145_() {
-		return invisible;
 	}
 
 	public void m_6858_(boolean b) {

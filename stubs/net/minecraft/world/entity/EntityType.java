@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.EntityType (host API; owner C).
+// Stand-in for net.minecraft.world.entity.EntityType (a plain replacement of the host class).
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

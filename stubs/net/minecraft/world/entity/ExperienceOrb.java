@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ExperienceOrb (host API; owner C).
+// Stand-in for net.minecraft.world.entity.ExperienceOrb (a plain replacement of the host class).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

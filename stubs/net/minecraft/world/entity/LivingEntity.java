@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.LivingEntity (host API; owner C).
+// Stand-in for net.minecraft.world.entity.LivingEntity (a plain replacement of the host class).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

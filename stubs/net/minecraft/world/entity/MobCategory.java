@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.MobCategory (host API; owner C).
+// Stand-in for net.minecraft.world.entity.MobCategory (a plain replacement of the host class).
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.PathfinderMob (host API; owner C).
+// Stand-in for net.minecraft.world.entity.PathfinderMob (a plain replacement of the host class).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.food.FoodProperties (host API; owner C).
+// Stand-in for net.minecraft.world.food.FoodProperties (a plain replacement of the host class).
 package net.minecraft.world.food;
 
 public class FoodProperties {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.inventory.AbstractContainerMenu (host API; owner A).
+// Stand-in for net.minecraft.world.inventory.AbstractContainerMenu (a plain replacement of the host class).
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.inventory.InventoryMenu (host API; owner A): the player menu with its 2x2 crafting slots.
+// Stand-in for net.minecraft.world.inventory.InventoryMenu: the player menu with its 2x2 crafting slots.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.SimpleContainer;

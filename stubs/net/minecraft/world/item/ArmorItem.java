@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.ArmorItem (host API; owner C).
+// Stand-in for net.minecraft.world.item.ArmorItem (a plain replacement of the host class).
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {

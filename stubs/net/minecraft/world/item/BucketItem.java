@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.BucketItem (host API; owner C), Forge constructor.
+// Stand-in for net.minecraft.world.item.BucketItem, Forge constructor.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.CreativeModeTab (host API; owner A).
+// Stand-in for net.minecraft.world.item.CreativeModeTab (a plain replacement of the host class).
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.CreativeModeTabs (host API; owner A).
+// Stand-in for net.minecraft.world.item.CreativeModeTabs (a plain replacement of the host class).
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.DoubleHighBlockItem (host API; owner C).
+// Stand-in for net.minecraft.world.item.DoubleHighBlockItem (a plain replacement of the host class).
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.HoeItem (host API; owner C).
+// Stand-in for net.minecraft.world.item.HoeItem (a plain replacement of the host class).
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;

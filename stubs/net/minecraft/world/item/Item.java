@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.Item (host API; owner C), with Forge's IForgeItem hooks.
+// Stand-in for net.minecraft.world.item.Item, with Forge's IForgeItem hooks.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -93,20 +93,11 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41503_(int damage) {
-			maxStack = 1;
-			return this;
-		}
-
 		public Properties m_41495_(Item remainder) {
 			return this;
 		}
 
 		public Properties m_41497_(Rarity r) {
-			return this;
-		}
-
-		public Properties m_41486_() {
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.ItemCooldowns (host API; owner C).
+// Stand-in for net.minecraft.world.item.ItemCooldowns (a plain replacement of the host class).
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.ItemStack (host API; owner C).
+// Stand-in for net.minecraft.world.item.ItemStack (a plain replacement of the host class).
 package net.minecraft.world.item;
 
 import java.util.Objects;
@@ -63,10 +63,6 @@ public final class ItemStack {
 		if (tag != null)
 			c.tag = tag.m_6426_();
 		return c;
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
 	}
 
 	public CompoundTag m_41784_() {

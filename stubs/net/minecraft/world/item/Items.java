@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.Items (host API; owner C): the vanilla items the mod names, and block items of the vanilla blocks it drops.
+// Stand-in for net.minecraft.world.item.Items: the vanilla items the mod names, and block items of the vanilla blocks it drops.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

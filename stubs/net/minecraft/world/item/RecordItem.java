@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.RecordItem (host API; owner C), Forge constructor.
+// Stand-in for net.minecraft.world.item.RecordItem, Forge constructor.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

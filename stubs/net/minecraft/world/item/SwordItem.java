@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.SwordItem (host API; owner C).
+// Stand-in for net.minecraft.world.item.SwordItem (a plain replacement of the host class).
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.Tier (host API; owner C).
+// Stand-in for net.minecraft.world.item.Tier (a plain replacement of the host class).
 package net.minecraft.world.item;
 
 public interface Tier {

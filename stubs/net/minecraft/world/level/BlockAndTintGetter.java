@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.BlockAndTintGetter (host API; owner B).
+// Stand-in for net.minecraft.world.level.BlockAndTintGetter (a plain replacement of the host class).
 package net.minecraft.world.level;
 
 public interface BlockAndTintGetter extends BlockGetter {

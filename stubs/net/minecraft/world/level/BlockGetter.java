@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.BlockGetter (host API; owner B).
+// Stand-in for net.minecraft.world.level.BlockGetter (a plain replacement of the host class).
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.Explosion (host API; owner B): a record of an explosion; blocks and entities are not damaged.
+// Stand-in for net.minecraft.world.level.Explosion: a record of an explosion; blocks and entities are not damaged.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;

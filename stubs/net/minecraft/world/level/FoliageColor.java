@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.FoliageColor (host API; owner D).
+// Stand-in for net.minecraft.world.level.FoliageColor (a plain replacement of the host class).
 package net.minecraft.world.level;
 
 public class FoliageColor {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.Level (host API; owner B).
+// Stand-in for net.minecraft.world.level.Level (a plain replacement of the host class).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.phys.BlockHitResult (host API; owner B).
+// Stand-in for net.minecraft.world.phys.BlockHitResult (a plain replacement of the host class).
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.phys.EntityHitResult (host API; owner B).
+// Stand-in for net.minecraft.world.phys.EntityHitResult (a plain replacement of the host class).
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.api.distmarker.Dist (host API; owner A).
+// Stand-in for net.minecraftforge.api.distmarker.Dist (a plain replacement of the host class).
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

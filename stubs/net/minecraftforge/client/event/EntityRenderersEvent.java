@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.client.event.EntityRenderersEvent (host API; owner D).
+// Stand-in for net.minecraftforge.client.event.EntityRenderersEvent (a plain replacement of the host class).
 package net.minecraftforge.client.event;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.client.event.RegisterColorHandlersEvent (host API; owner D).
+// Stand-in for net.minecraftforge.client.event.RegisterColorHandlersEvent (a plain replacement of the host class).
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.BlockColors;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.client.event.RegisterParticleProvidersEvent: a stand-in sprite set per type (host API; owner D).
+// Stand-in for net.minecraftforge.client.event.RegisterParticleProvidersEvent: a stand-in sprite set per type.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

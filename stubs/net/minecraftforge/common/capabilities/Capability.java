@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.capabilities.Capability (host API; owner B).
+// Stand-in for net.minecraftforge.common.capabilities.Capability (a plain replacement of the host class).
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.capabilities.ForgeCapabilities (host API; owner B).
+// Stand-in for net.minecraftforge.common.capabilities.ForgeCapabilities (a plain replacement of the host class).
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.energy.IEnergyStorage;

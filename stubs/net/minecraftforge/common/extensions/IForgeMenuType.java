@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.extensions.IForgeMenuType (host API; owner A).
+// Stand-in for net.minecraftforge.common.extensions.IForgeMenuType (a plain replacement of the host class).
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

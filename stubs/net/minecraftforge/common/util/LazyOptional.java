@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.util.LazyOptional (host API; owner B).
+// Stand-in for net.minecraftforge.common.util.LazyOptional (a plain replacement of the host class).
 package net.minecraftforge.common.util;
 
 import java.util.Optional;
@@ -30,10 +30,6 @@ public class LazyOptional<T> {
 		if (value == null && supplier != null)
 			value = supplier.get();
 		return value;
-	}
-
-	public boolean isPresent() {
-		return get() != null;
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {

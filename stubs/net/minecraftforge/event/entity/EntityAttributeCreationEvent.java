@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.event.entity.EntityAttributeCreationEvent (host API; owner C).
+// Stand-in for net.minecraftforge.event.entity.EntityAttributeCreationEvent (a plain replacement of the host class).
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

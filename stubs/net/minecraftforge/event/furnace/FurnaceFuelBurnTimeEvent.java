@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent (host API; owner C).
+// Stand-in for net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent (a plain replacement of the host class).
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.eventbus.api.IEventBus (host API; owner A).
+// Stand-in for net.minecraftforge.eventbus.api.IEventBus (a plain replacement of the host class).
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fluids.capability.IFluidHandler (host API; owner B).
+// Stand-in for net.minecraftforge.fluids.capability.IFluidHandler (a plain replacement of the host class).
 package net.minecraftforge.fluids.capability;
 
 import net.minecraftforge.fluids.FluidStack;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.common.Mod (host API; owner A).
+// Stand-in for net.minecraftforge.fml.common.Mod (a plain replacement of the host class).
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext (host API; owner A).
+// Stand-in for net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext (a plain replacement of the host class).
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

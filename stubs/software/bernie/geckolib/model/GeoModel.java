@@ -1,4 +1,4 @@
-// Stand-in for software.bernie.geckolib.model.GeoModel (host API; owner D).
+// Stand-in for software.bernie.geckolib.model.GeoModel (a plain replacement of the host class).
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

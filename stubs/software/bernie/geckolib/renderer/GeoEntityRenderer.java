@@ -1,4 +1,4 @@
-// Stand-in for software.bernie.geckolib.renderer.GeoEntityRenderer (host API; owner D).
+// Stand-in for software.bernie.geckolib.renderer.GeoEntityRenderer (a plain replacement of the host class).
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;

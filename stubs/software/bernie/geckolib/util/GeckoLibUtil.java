@@ -1,4 +1,4 @@
-// Stand-in for software.bernie.geckolib.util.GeckoLibUtil (host API; owner D).
+// Stand-in for software.bernie.geckolib.util.GeckoLibUtil (a plain replacement of the host class).
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

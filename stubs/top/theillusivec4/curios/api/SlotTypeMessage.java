@@ -1,4 +1,4 @@
-// Stand-in for top.theillusivec4.curios.api.SlotTypeMessage (host API; owner A).
+// Stand-in for top.theillusivec4.curios.api.SlotTypeMessage (a plain replacement of the host class).
 package top.theillusivec4.curios.api;
 
 import java.util.Optional;

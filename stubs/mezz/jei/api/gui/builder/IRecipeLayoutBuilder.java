@@ -1,4 +1,4 @@
-// Stand-in for mezz.jei.api.gui.builder.IRecipeLayoutBuilder (host API; owner A).
+// Stand-in for mezz.jei.api.gui.builder.IRecipeLayoutBuilder (a plain replacement of the host class).
 package mezz.jei.api.gui.builder;
 
 import mezz.jei.api.recipe.RecipeIngredientRole;

@@ -1,4 +1,4 @@
-// Stand-in for mezz.jei.api.gui.builder.IRecipeSlotBuilder (host API; owner A).
+// Stand-in for mezz.jei.api.gui.builder.IRecipeSlotBuilder (a plain replacement of the host class).
 package mezz.jei.api.gui.builder;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for mezz.jei.api.gui.drawable.IDrawable (host API; owner A).
+// Stand-in for mezz.jei.api.gui.drawable.IDrawable (a plain replacement of the host class).
 package mezz.jei.api.gui.drawable;
 
 public interface IDrawable {

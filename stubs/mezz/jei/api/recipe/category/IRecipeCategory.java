@@ -1,4 +1,4 @@
-// Stand-in for mezz.jei.api.recipe.category.IRecipeCategory (host API; owner A).
+// Stand-in for mezz.jei.api.recipe.category.IRecipeCategory (a plain replacement of the host class).
 package mezz.jei.api.recipe.category;
 
 import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for mezz.jei.api.recipe.vanilla.IVanillaRecipeFactory (host API; owner A).
+// Stand-in for mezz.jei.api.recipe.vanilla.IVanillaRecipeFactory (a plain replacement of the host class).
 package mezz.jei.api.recipe.vanilla;
 
 import java.util.List;

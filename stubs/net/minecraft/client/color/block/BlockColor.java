@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.color.block.BlockColor (host API; owner D).
+// Stand-in for net.minecraft.client.color.block.BlockColor (a plain replacement of the host class).
 package net.minecraft.client.color.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.color.block.BlockColors (host API; owner D).
+// Stand-in for net.minecraft.client.color.block.BlockColors (a plain replacement of the host class).
 package net.minecraft.client.color.block;
 
 import java.util.HashMap;

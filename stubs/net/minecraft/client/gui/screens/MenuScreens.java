@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.gui.screens.MenuScreens (host API; owner D).
+// Stand-in for net.minecraft.client.gui.screens.MenuScreens (a plain replacement of the host class).
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.gui.screens.Screen (host API; owner D).
+// Stand-in for net.minecraft.client.gui.screens.Screen (a plain replacement of the host class).
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.ModelLayerLocation (host API; owner D).
+// Stand-in for net.minecraft.client.model.geom.ModelLayerLocation (a plain replacement of the host class).
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

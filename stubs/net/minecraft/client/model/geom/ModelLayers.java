@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.ModelLayers (host API; owner D).
+// Stand-in for net.minecraft.client.model.geom.ModelLayers (a plain replacement of the host class).
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.ModelPart: keeps its boxes and children, draws nothing (host API; owner D).
+// Stand-in for net.minecraft.client.model.geom.ModelPart: keeps its boxes and children, draws nothing.
 package net.minecraft.client.model.geom;
 
 import java.util.List;

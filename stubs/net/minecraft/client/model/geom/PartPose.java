@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.PartPose (host API; owner D).
+// Stand-in for net.minecraft.client.model.geom.PartPose (a plain replacement of the host class).
 package net.minecraft.client.model.geom;
 
 public class PartPose {

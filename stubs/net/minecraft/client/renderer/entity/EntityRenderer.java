@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.entity.EntityRenderer (host API; owner D).
+// Stand-in for net.minecraft.client.renderer.entity.EntityRenderer (a plain replacement of the host class).
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.entity.EntityRendererProvider (host API; owner D).
+// Stand-in for net.minecraft.client.renderer.entity.EntityRendererProvider (a plain replacement of the host class).
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

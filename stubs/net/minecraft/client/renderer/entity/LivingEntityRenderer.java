@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.entity.LivingEntityRenderer (host API; owner D).
+// Stand-in for net.minecraft.client.renderer.entity.LivingEntityRenderer (a plain replacement of the host class).
 package net.minecraft.client.renderer.entity;
 
 public abstract class LivingEntityRenderer<T extends net.minecraft.world.entity.LivingEntity, M extends net.minecraft.client.model.EntityModel<T>> extends net.minecraft.client.renderer.entity.EntityRenderer<T> {
@@ -7,9 +7,5 @@ public abstract class LivingEntityRenderer<T extends net.minecraft.world.entity.
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
-	}
-
-	public M m_7200_() {
-		return f_115290_;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.entity.MobRenderer (host API; owner D).
+// Stand-in for net.minecraft.client.renderer.entity.MobRenderer (a plain replacement of the host class).
 package net.minecraft.client.renderer.entity;
 
 public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends net.minecraft.client.model.EntityModel<T>> extends net.minecraft.client.renderer.entity.LivingEntityRenderer<T, M> {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.texture.OverlayTexture (host API; owner D).
+// Stand-in for net.minecraft.client.renderer.texture.OverlayTexture (a plain replacement of the host class).
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

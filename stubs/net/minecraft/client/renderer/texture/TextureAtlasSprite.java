@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.texture.TextureAtlasSprite (host API; owner D).
+// Stand-in for net.minecraft.client.renderer.texture.TextureAtlasSprite (a plain replacement of the host class).
 package net.minecraft.client.renderer.texture;
 
 public class TextureAtlasSprite {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.decoration.PaintingVariant (host API; owner C).
+// Stand-in for net.minecraft.world.entity.decoration.PaintingVariant (a plain replacement of the host class).
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.item.ItemEntity (host API; owner C).
+// Stand-in for net.minecraft.world.entity.item.ItemEntity (a plain replacement of the host class).
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.monster.Zombie (host API; owner C).
+// Stand-in for net.minecraft.world.entity.monster.Zombie (a plain replacement of the host class).
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.player.Abilities (host API; owner C).
+// Stand-in for net.minecraft.world.entity.player.Abilities (a plain replacement of the host class).
 package net.minecraft.world.entity.player;
 
 public class Abilities {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.player.Inventory (host API; owner C).
+// Stand-in for net.minecraft.world.entity.player.Inventory (a plain replacement of the host class).
 package net.minecraft.world.entity.player;
 
 import java.util.List;
@@ -21,21 +21,6 @@ public class Inventory implements Container {
 
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
-	}
-
-	public boolean m_36054_(ItemStack s) {
-		for (int i = 0; i < f_35974_.size() && !s.m_41619_(); i++) {
-			ItemStack t = f_35974_.get(i);
-			if (t.m_41619_()) {
-				f_35974_.set(i, s.m_41777_());
-				s.m_41764_(0);
-			} else if (ItemStack.m_150942_(t, s)) {
-				int n = Math.min(s.m_41613_(), t.m_41741_() - t.m_41613_());
-				t.m_41769_(n);
-				s.m_41774_(n);
-			}
-		}
-		return s.m_41619_();
 	}
 
 	public boolean m_36063_(ItemStack s) {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.player.Player (host API; owner C).
+// Stand-in for net.minecraft.world.entity.player.Player (a plain replacement of the host class).
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

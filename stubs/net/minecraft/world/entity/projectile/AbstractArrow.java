@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.projectile.AbstractArrow (host API; owner C): hits a living entity it overlaps.
+// Stand-in for net.minecraft.world.entity.projectile.AbstractArrow: hits a living entity it overlaps.
 package net.minecraft.world.entity.projectile;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.projectile.ItemSupplier (host API; owner C).
+// Stand-in for net.minecraft.world.entity.projectile.ItemSupplier (a plain replacement of the host class).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.projectile.Projectile (host API; owner C).
+// Stand-in for net.minecraft.world.entity.projectile.Projectile (a plain replacement of the host class).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;

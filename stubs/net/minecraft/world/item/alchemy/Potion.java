@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.alchemy.Potion (host API; owner C).
+// Stand-in for net.minecraft.world.item.alchemy.Potion (a plain replacement of the host class).
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.alchemy.PotionUtils (host API; owner C).
+// Stand-in for net.minecraft.world.item.alchemy.PotionUtils (a plain replacement of the host class).
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.alchemy.Potions (host API; owner C); each named by its registry path.
+// Stand-in for net.minecraft.world.item.alchemy.Potions; each named by its registry path.
 package net.minecraft.world.item.alchemy;
 
 public class Potions {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.context.BlockPlaceContext (host API; owner C).
+// Stand-in for net.minecraft.world.item.context.BlockPlaceContext (a plain replacement of the host class).
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.crafting.Ingredient (host API; owner A).
+// Stand-in for net.minecraft.world.item.crafting.Ingredient (a plain replacement of the host class).
 package net.minecraft.world.item.crafting;
 
 import java.util.ArrayList;

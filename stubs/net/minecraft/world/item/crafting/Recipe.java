@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.crafting.Recipe (host API; owner A).
+// Stand-in for net.minecraft.world.item.crafting.Recipe (a plain replacement of the host class).
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.NonNullList;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.crafting.ShapedRecipe (host API; owner A).
+// Stand-in for net.minecraft.world.item.crafting.ShapedRecipe (a plain replacement of the host class).
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.enchantment.Enchantment (host API; owner C).
+// Stand-in for net.minecraft.world.item.enchantment.Enchantment (a plain replacement of the host class).
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.enchantment.EnchantmentCategory (host API; owner C).
+// Stand-in for net.minecraft.world.item.enchantment.EnchantmentCategory (a plain replacement of the host class).
 package net.minecraft.world.item.enchantment;
 
 public enum EnchantmentCategory {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.BushBlock (host API; owner B).
+// Stand-in for net.minecraft.world.level.block.BushBlock (a plain replacement of the host class).
 package net.minecraft.world.level.block;
 
 public class BushBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.ComposterBlock (host API; owner B).
+// Stand-in for net.minecraft.world.level.block.ComposterBlock (a plain replacement of the host class).
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.EntityBlock (host API; owner B).
+// Stand-in for net.minecraft.world.level.block.EntityBlock (a plain replacement of the host class).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

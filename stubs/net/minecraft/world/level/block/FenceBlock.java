@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.FenceBlock (host API; owner B).
+// Stand-in for net.minecraft.world.level.block.FenceBlock (a plain replacement of the host class).
 package net.minecraft.world.level.block;
 
 public class FenceBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.FlowerBlock (host API; owner B).
+// Stand-in for net.minecraft.world.level.block.FlowerBlock (a plain replacement of the host class).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

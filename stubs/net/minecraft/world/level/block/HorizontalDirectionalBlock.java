@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.HorizontalDirectionalBlock (host API; owner B).
+// Stand-in for net.minecraft.world.level.block.HorizontalDirectionalBlock (a plain replacement of the host class).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

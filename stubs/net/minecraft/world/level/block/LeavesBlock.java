@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.LeavesBlock (host API; owner B).
+// Stand-in for net.minecraft.world.level.block.LeavesBlock (a plain replacement of the host class).
 package net.minecraft.world.level.block;
 
 public class LeavesBlock extends Block {

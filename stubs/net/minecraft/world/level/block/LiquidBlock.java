@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.LiquidBlock (host API; owner B).
+// Stand-in for net.minecraft.world.level.block.LiquidBlock (a plain replacement of the host class).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

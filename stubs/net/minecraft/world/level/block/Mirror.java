@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.Mirror (host API; owner B).
+// Stand-in for net.minecraft.world.level.block.Mirror (a plain replacement of the host class).
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.SimpleWaterloggedBlock (host API; owner B).
+// Stand-in for net.minecraft.world.level.block.SimpleWaterloggedBlock (a plain replacement of the host class).
 package net.minecraft.world.level.block;
 
 public interface SimpleWaterloggedBlock {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.SlabBlock (host API; owner B).
+// Stand-in for net.minecraft.world.level.block.SlabBlock (a plain replacement of the host class).
 package net.minecraft.world.level.block;
 
 public class SlabBlock extends Block implements SimpleWaterloggedBlock {

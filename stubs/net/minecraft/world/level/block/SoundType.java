@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.SoundType (host API; owner B): nothing plays block sounds here.
+// Stand-in for net.minecraft.world.level.block.SoundType: nothing plays block sounds here.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.WallBlock (host API; owner B).
+// Stand-in for net.minecraft.world.level.block.WallBlock (a plain replacement of the host class).
 package net.minecraft.world.level.block;
 
 public class WallBlock extends Block implements SimpleWaterloggedBlock {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.material.FlowingFluid (host API; owner B).
+// Stand-in for net.minecraft.world.level.material.FlowingFluid (a plain replacement of the host class).
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;

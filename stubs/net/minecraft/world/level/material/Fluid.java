@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.material.Fluid (host API; owner B).
+// Stand-in for net.minecraft.world.level.material.Fluid (a plain replacement of the host class).
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.LevelAccessor;

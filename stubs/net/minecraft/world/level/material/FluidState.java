@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.material.FluidState (host API; owner B).
+// Stand-in for net.minecraft.world.level.material.FluidState (a plain replacement of the host class).
 package net.minecraft.world.level.material;
 
 import java.util.Map;

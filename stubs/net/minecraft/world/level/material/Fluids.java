@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.material.Fluids (host API; owner B).
+// Stand-in for net.minecraft.world.level.material.Fluids (a plain replacement of the host class).
 package net.minecraft.world.level.material;
 
 public class Fluids {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.phys.shapes.CollisionContext (host API; owner B).
+// Stand-in for net.minecraft.world.phys.shapes.CollisionContext (a plain replacement of the host class).
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.phys.shapes.VoxelShape (host API; owner B).
+// Stand-in for net.minecraft.world.phys.shapes.VoxelShape (a plain replacement of the host class).
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;

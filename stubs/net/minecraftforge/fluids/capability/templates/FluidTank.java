@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fluids.capability.templates.FluidTank (host API; owner B).
+// Stand-in for net.minecraftforge.fluids.capability.templates.FluidTank (a plain replacement of the host class).
 package net.minecraftforge.fluids.capability.templates;
 
 import java.util.function.Predicate;
@@ -21,10 +21,6 @@ public class FluidTank implements IFluidHandler {
 
 	public FluidStack getFluid() {
 		return fluid;
-	}
-
-	public int getFluidAmount() {
-		return fluid.getAmount();
 	}
 
 	public int fill(FluidStack resource, FluidAction action) {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent (host API; owner A).
+// Stand-in for net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent (a plain replacement of the host class).
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

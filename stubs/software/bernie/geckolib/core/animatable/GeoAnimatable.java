@@ -1,4 +1,4 @@
-// Stand-in for software.bernie.geckolib.core.animatable.GeoAnimatable (host API; owner D).
+// Stand-in for software.bernie.geckolib.core.animatable.GeoAnimatable (a plain replacement of the host class).
 package software.bernie.geckolib.core.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

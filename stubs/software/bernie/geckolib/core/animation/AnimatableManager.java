@@ -1,4 +1,4 @@
-// Stand-in for software.bernie.geckolib.core.animation.AnimatableManager (host API; owner D).
+// Stand-in for software.bernie.geckolib.core.animation.AnimatableManager (a plain replacement of the host class).
 package software.bernie.geckolib.core.animation;
 
 public class AnimatableManager<T extends software.bernie.geckolib.core.animatable.GeoAnimatable> {

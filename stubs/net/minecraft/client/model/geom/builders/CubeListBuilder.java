@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.builders.CubeListBuilder: a box is {u, v, x, y, z, width, height, depth} (host API; owner D).
+// Stand-in for net.minecraft.client.model.geom.builders.CubeListBuilder: a box is {u, v, x, y, z, width, height, depth}.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;

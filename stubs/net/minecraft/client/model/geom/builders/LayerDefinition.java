@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.builders.LayerDefinition (host API; owner D).
+// Stand-in for net.minecraft.client.model.geom.builders.LayerDefinition (a plain replacement of the host class).
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.builders.MeshDefinition (host API; owner D).
+// Stand-in for net.minecraft.client.model.geom.builders.MeshDefinition (a plain replacement of the host class).
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;

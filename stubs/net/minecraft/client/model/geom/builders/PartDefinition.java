@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.builders.PartDefinition (host API; owner D).
+// Stand-in for net.minecraft.client.model.geom.builders.PartDefinition (a plain replacement of the host class).
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;

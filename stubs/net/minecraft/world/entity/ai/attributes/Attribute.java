@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.attributes.Attribute (host API; owner C).
+// Stand-in for net.minecraft.world.entity.ai.attributes.Attribute (a plain replacement of the host class).
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

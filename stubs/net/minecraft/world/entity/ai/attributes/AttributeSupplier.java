@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.attributes.AttributeSupplier (host API; owner C).
+// Stand-in for net.minecraft.world.entity.ai.attributes.AttributeSupplier (a plain replacement of the host class).
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.attributes.DefaultAttributes (host API; owner C): vanilla player plus Forge's created ones.
+// Stand-in for net.minecraft.world.entity.ai.attributes.DefaultAttributes: vanilla player plus Forge's created ones.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.Goal (host API; owner C).
+// Stand-in for net.minecraft.world.entity.ai.goal.Goal (a plain replacement of the host class).
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

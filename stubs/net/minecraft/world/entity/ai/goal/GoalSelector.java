@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.GoalSelector (host API; owner C): keeps the goals, runs none.
+// Stand-in for net.minecraft.world.entity.ai.goal.GoalSelector: keeps the goals, runs none.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;

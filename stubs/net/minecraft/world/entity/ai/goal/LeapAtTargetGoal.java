@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.LeapAtTargetGoal (host API; owner C).
+// Stand-in for net.minecraft.world.entity.ai.goal.LeapAtTargetGoal (a plain replacement of the host class).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.entity.BlockEntityType (host API; owner B).
+// Stand-in for net.minecraft.world.level.block.entity.BlockEntityType (a plain replacement of the host class).
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -13,10 +13,6 @@ public class BlockEntityType<T extends BlockEntity> {
 	BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
 		this.factory = factory;
 		this.validBlocks = validBlocks;
-	}
-
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return factory.m_155267_(pos, state);
 	}
 
 	public interface BlockEntitySupplier<T extends BlockEntity> {

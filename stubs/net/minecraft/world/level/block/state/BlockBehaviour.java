@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.state.BlockBehaviour (host API; owner B).
+// Stand-in for net.minecraft.world.level.block.state.BlockBehaviour (a plain replacement of the host class).
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

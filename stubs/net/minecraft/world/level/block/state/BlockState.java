@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.state.BlockState (host API; owner B).
+// Stand-in for net.minecraft.world.level.block.state.BlockState (a plain replacement of the host class).
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
@@ -17,10 +17,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public Block m_60734_() {
 		return f_61112_;
-	}
-
-	public boolean m_60713_(Block block) {
-		return f_61112_ == block;
 	}
 
 	public boolean m_60795_() {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.state.StateDefinition (host API; owner B).
+// Stand-in for net.minecraft.world.level.block.state.StateDefinition (a plain replacement of the host class).
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;

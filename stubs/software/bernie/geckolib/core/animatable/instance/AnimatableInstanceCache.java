@@ -1,4 +1,4 @@
-// Stand-in for software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache: one manager for its animatable (host API; owner D).
+// Stand-in for software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache: one manager for its animatable.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for top.theillusivec4.curios.api.type.capability.ICurioItem (host API; owner A).
+// Stand-in for top.theillusivec4.curios.api.type.capability.ICurioItem (a plain replacement of the host class).
 package top.theillusivec4.curios.api.type.capability;
 
 import net.minecraft.world.item.ItemStack;

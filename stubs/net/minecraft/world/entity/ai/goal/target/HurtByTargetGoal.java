@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal (host API; owner C).
+// Stand-in for net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal (a plain replacement of the host class).
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.PathfinderMob;

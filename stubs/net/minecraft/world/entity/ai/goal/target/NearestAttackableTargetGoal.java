@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal (host API; owner C).
+// Stand-in for net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal (a plain replacement of the host class).
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.state.properties.BlockSetType (host API; owner B).
+// Stand-in for net.minecraft.world.level.block.state.properties.BlockSetType (a plain replacement of the host class).
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.state.properties.BlockStateProperties (host API; owner B).
+// Stand-in for net.minecraft.world.level.block.state.properties.BlockStateProperties (a plain replacement of the host class).
 package net.minecraft.world.level.block.state.properties;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.state.properties.IntegerProperty (host API; owner B).
+// Stand-in for net.minecraft.world.level.block.state.properties.IntegerProperty (a plain replacement of the host class).
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

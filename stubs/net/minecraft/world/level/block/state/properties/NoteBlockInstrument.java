@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.state.properties.NoteBlockInstrument (host API; owner B).
+// Stand-in for net.minecraft.world.level.block.state.properties.NoteBlockInstrument (a plain replacement of the host class).
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {

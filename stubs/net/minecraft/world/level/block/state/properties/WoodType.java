@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.state.properties.WoodType (host API; owner B).
+// Stand-in for net.minecraft.world.level.block.state.properties.WoodType (a plain replacement of the host class).
 package net.minecraft.world.level.block.state.properties;
 
 public record WoodType(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings (host API; owner B).
+// Stand-in for net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings (a plain replacement of the host class).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.Mirror;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate (host API; owner B): blocks by offset, empty unless a caller fills it.
+// Stand-in for net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate: blocks by offset, empty unless a caller fills it.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.LinkedHashMap;

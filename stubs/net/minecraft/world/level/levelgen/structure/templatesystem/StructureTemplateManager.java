@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager (host API; owner B): no NBT files are read, so every id gets an empty template.
+// Stand-in for net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager: no NBT files are read, so every id gets an empty template.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
