@@ -22,11 +22,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public Fluid m_5615_() {
-		return properties.still.get();
+		return properties.flowing.get();
 	}
 
 	public Fluid m_5613_() {
-		return properties.flowing.get();
+		return properties.still.get();
 	}
 
 	public Item m_6859_() {

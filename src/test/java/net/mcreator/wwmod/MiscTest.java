@@ -204,8 +204,8 @@ class MiscTest {
 		for (FlowingFluid f : List.of(source.get(), flowing.get())) {
 			ForgeFlowingFluid ff = (ForgeFlowingFluid) f;
 			assertSame(type.get(), ff.getFluidType());
-			assertSame(source.get(), ff.m_5615_());
-			assertSame(flowing.get(), ff.m_5613_());
+			assertSame(source.get(), ff.m_5613_());
+			assertSame(flowing.get(), ff.m_5615_());
 			assertSame(bucket.get(), ff.m_6859_());
 			assertSame(block.get(), f.m_76145_().m_76188_().m_60734_());
 			assertEquals(f == source.get(), f.m_7444_(f.m_76145_()));

@@ -12,7 +12,7 @@ public class Fluids {
 		}
 	};
 	public static final FlowingFluid f_76193_ = new FlowingFluid() {
-		public Fluid m_5615_() {
+		public Fluid m_5613_() {
 			return this;
 		}
 
