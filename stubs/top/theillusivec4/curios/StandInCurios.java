@@ -1,13 +1,17 @@
-// Stand-in for Curios itself: slot types from IMC, equipping, unequipping and ticking curios.
+// Stand-in for Curios itself: slot types from IMC, equipping (items in the curios:<slot> tag), unequipping and ticking curios.
 package top.theillusivec4.curios;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.InterModComms;
+import net.minecraftforge.registries.ForgeRegistries;
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.SlotTypeMessage;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
@@ -28,7 +32,8 @@ public class StandInCurios {
 	}
 
 	public static boolean equip(LivingEntity entity, String slotType, ItemStack stack) {
-		if (!SLOT_TYPES.containsKey(slotType))
+		if (!SLOT_TYPES.containsKey(slotType) || !TagKey.m_203882_(ResourceKey.m_135788_(new ResourceLocation("item")), new ResourceLocation("curios", slotType)).ids()
+				.contains(ForgeRegistries.ITEMS.getKey(stack.m_41720_())))
 			return false;
 		ItemStack prev = equipped(entity).put(slotType, stack);
 		SlotContext context = new SlotContext(slotType, entity, 0);

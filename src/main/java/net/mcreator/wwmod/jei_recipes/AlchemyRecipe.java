@@ -112,8 +112,8 @@ public class AlchemyRecipe implements Recipe<SimpleContainer> {
             NonNullList<Ingredient> inputs = NonNullList.m_122780_(2, Ingredient.f_43901_);
 
             for (int i = 0; i < inputs.size(); i++) {
-                // An array with fewer than two elements makes get(i) throw, so the recipe fails to
-                // load.
+                // An array with fewer than two elements leaves null, which Ingredient rejects, so
+                // the recipe fails to load.
                 inputs.set(i, Ingredient.m_43917_(i < ingredients.size() ? ingredients.get(i) : null));
             }
 
