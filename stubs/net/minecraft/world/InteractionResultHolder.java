@@ -18,10 +18,6 @@ public class InteractionResultHolder<T> {
 		return object;
 	}
 
-	public static <T> InteractionResultHolder<T> m_19090_(T t) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, t);
-	}
-
 	public static <T> InteractionResultHolder<T> m_19096_(T t) {
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, t);
 	}

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -36,23 +37,14 @@ public class EventBus implements IEventBus {
 				}));
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(new Listener(null, (Consumer<Event>) consumer));
+	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
+		listeners.add(new Listener(eventType, e -> consumer.accept(eventType.cast(e))));
 	}
 
 	public boolean post(Event event) {
-		for (Listener l : List.copyOf(listeners)) {
-			if (l.type == null) {
-				try {
-					l.call.accept(event);
-				} catch (ClassCastException x) {
-					if (!x.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
-						throw x;
-				}
-			} else if (l.type.isInstance(event))
+		for (Listener l : List.copyOf(listeners))
+			if (l.type.isInstance(event))
 				l.call.accept(event);
-		}
 		return false;
 	}
 }

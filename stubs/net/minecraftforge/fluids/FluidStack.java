@@ -18,10 +18,6 @@ public class FluidStack {
 		this(stack.fluid, amount);
 	}
 
-	public Fluid getFluid() {
-		return fluid;
-	}
-
 	public int getAmount() {
 		return amount;
 	}

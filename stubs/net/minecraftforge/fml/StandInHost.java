@@ -97,9 +97,9 @@ public class StandInHost {
 				modBus.post(new RegisterEvent(registry.getRegistryKey()));
 			dispatch(modBus, new FMLCommonSetupEvent());
 			modBus.post(new EntityAttributeCreationEvent());
+			dispatch(modBus, new FMLClientSetupEvent());
 			dispatch(modBus, new InterModEnqueueEvent());
 			StandInCurios.processIMC();
-			dispatch(modBus, new FMLClientSetupEvent());
 			StandInClient.load(modBus);
 			for (CreativeModeTab tab : ForgeRegistries.registry(Registries.f_279569_))
 				tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());

@@ -18,7 +18,7 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 public class StandInCurios {
 	private static final Map<String, SlotTypeMessage> SLOT_TYPES = new LinkedHashMap<>();
-	private static final Map<LivingEntity, Map<String, ItemStack>> EQUIPPED = new WeakHashMap<>();
+	private static final Map<LivingEntity, Map<String, ItemStack[]>> EQUIPPED = new WeakHashMap<>();
 
 	public static void processIMC() {
 		InterModComms.getMessages("curios").filter(m -> m.method().equals("register_type")).forEach(m -> {
@@ -35,31 +35,33 @@ public class StandInCurios {
 		if (!SLOT_TYPES.containsKey(slotType) || !TagKey.m_203882_(ResourceKey.m_135788_(new ResourceLocation("item")), new ResourceLocation("curios", slotType)).ids()
 				.contains(ForgeRegistries.ITEMS.getKey(stack.m_41720_())))
 			return false;
-		ItemStack prev = equipped(entity).put(slotType, stack);
-		SlotContext context = new SlotContext(slotType, entity, 0);
-		if (prev != null && prev.m_41720_() instanceof ICurioItem curio)
-			curio.onUnequip(context, stack, prev);
-		if (stack.m_41720_() instanceof ICurioItem curio)
-			curio.onEquip(context, prev == null ? ItemStack.f_41583_ : prev, stack);
+		slot(entity, slotType)[0] = stack;
 		return true;
 	}
 
 	public static void unequip(LivingEntity entity, String slotType) {
-		ItemStack stack = equipped(entity).remove(slotType);
-		if (stack != null && stack.m_41720_() instanceof ICurioItem curio)
-			curio.onUnequip(new SlotContext(slotType, entity, 0), ItemStack.f_41583_, stack);
+		slot(entity, slotType)[0] = ItemStack.f_41583_;
 	}
 
 	public static void tick(LivingEntity entity) {
-		Map<String, ItemStack> worn = EQUIPPED.get(entity);
-		if (worn != null)
-			new LinkedHashMap<>(worn).forEach((slotType, stack) -> {
+		Map<String, ItemStack[]> slots = EQUIPPED.get(entity);
+		if (slots != null)
+			new LinkedHashMap<>(slots).forEach((slotType, s) -> {
+				SlotContext context = new SlotContext(slotType, entity, 0);
+				ItemStack stack = s[0], prev = s[1];
 				if (stack.m_41720_() instanceof ICurioItem curio)
-					curio.curioTick(new SlotContext(slotType, entity, 0), stack);
+					curio.curioTick(context, stack);
+				if (stack != prev) {
+					if (prev.m_41720_() instanceof ICurioItem curio)
+						curio.onUnequip(context, stack, prev);
+					if (stack.m_41720_() instanceof ICurioItem curio)
+						curio.onEquip(context, prev, stack);
+					s[1] = stack;
+				}
 			});
 	}
 
-	private static Map<String, ItemStack> equipped(LivingEntity entity) {
-		return EQUIPPED.computeIfAbsent(entity, e -> new LinkedHashMap<>());
+	private static ItemStack[] slot(LivingEntity entity, String slotType) {
+		return EQUIPPED.computeIfAbsent(entity, e -> new LinkedHashMap<>()).computeIfAbsent(slotType, t -> new ItemStack[] {ItemStack.f_41583_, ItemStack.f_41583_});
 	}
 }

@@ -4,11 +4,7 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType f_110382_ = new RenderType(), f_110385_ = new RenderType();
-
-	public static RenderType m_110451_() {
-		return f_110382_;
-	}
+	private static final RenderType f_110385_ = new RenderType();
 
 	public static RenderType m_110452_(ResourceLocation texture) {
 		return new RenderType();

@@ -84,9 +84,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance e) {
-		MobEffectInstance old = effects.get(e.m_19544_());
-		if (old == null || e.m_19564_() > old.m_19564_() || e.m_19564_() == old.m_19564_() && e.m_19557_() > old.m_19557_())
-			effects.put(e.m_19544_(), e);
+		MobEffectInstance old = effects.putIfAbsent(e.m_19544_(), e);
+		if (old != null && !old.m_19558_(e))
+			return false;
+		if (old != null)
+			e.m_19544_().m_6386_(this, attributes, old.m_19564_());
 		return true;
 	}
 

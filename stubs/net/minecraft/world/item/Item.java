@@ -18,11 +18,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStack;
 	private final FoodProperties food;
 
 	public Item(Properties p) {
-		maxStack = p.maxStack;
 		food = p.food;
 	}
 
@@ -33,10 +31,6 @@ public class Item implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public int m_41459_() {
-		return maxStack;
 	}
 
 	public boolean m_41472_() {
@@ -80,7 +74,6 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStack = 64;
 		FoodProperties food;
 
 		public Properties m_41489_(FoodProperties f) {
@@ -89,7 +82,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41487_(int n) {
-			maxStack = n;
 			return this;
 		}
 

@@ -44,16 +44,8 @@ public final class ItemStack {
 		count = n;
 	}
 
-	public void m_41769_(int n) {
-		count += n;
-	}
-
 	public void m_41774_(int n) {
 		count -= n;
-	}
-
-	public int m_41741_() {
-		return m_41720_().m_41459_();
 	}
 
 	public ItemStack m_41777_() {

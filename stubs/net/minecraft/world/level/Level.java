@@ -117,10 +117,8 @@ public abstract class Level implements LevelAccessor {
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		if (state.m_60734_() instanceof EntityBlock block && !blockEntities.containsKey(pos)) {
 			BlockEntity blockEntity = block.m_142194_(pos, state);
-			if (blockEntity != null) {
-				blockEntity.m_142339_(this);
+			if (blockEntity != null)
 				blockEntities.put(pos, blockEntity);
-			}
 		}
 		if ((flags & 1) != 0)
 			updateNeighbors(pos, state.m_60734_());

@@ -196,6 +196,7 @@ class ItemsTest {
 	@Test
 	void ankletsInTheAnkletSlot() {
 		assertTrue(StandInCurios.equip(p, "anklet_slot", new ItemStack(GARNULAR_ANKLET.get())));
+		StandInHost.tick();
 		assertEquals(7f, p.m_274421_());
 		level.explosions.clear();
 		for (boolean seen = false; !seen;) {
@@ -204,10 +205,13 @@ class ItemsTest {
 			assertTrue(!seen || level.explosions.equals(List.of(new Explosion(null, p.m_20185_(), p.m_20186_(), p.m_20189_(), 2, Level.ExplosionInteraction.MOB))));
 		}
 		StandInCurios.unequip(p, "anklet_slot");
+		StandInHost.tick();
 		assertEquals(0.6f, p.m_274421_());
 		StandInCurios.equip(p, "anklet_slot", new ItemStack(MOON_ANKLET.get()));
+		StandInHost.tick();
 		assertTrue(p.m_20068_());
 		StandInCurios.unequip(p, "anklet_slot");
+		StandInHost.tick();
 		assertFalse(p.m_20068_());
 		StandInCurios.equip(p, "anklet_slot", new ItemStack(SINKER_ANKLET.get()));
 		StandInHost.tick();

@@ -36,8 +36,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	public static Ingredient m_43917_(JsonElement json) {
 		if (json == null || json.isJsonNull())
 			throw new JsonSyntaxException("Item cannot be null");
-		if (json.isJsonArray() && json.getAsJsonArray().isEmpty())
-			throw new JsonSyntaxException("Item array cannot be empty, at least one item must be defined");
 		List<ItemStack> stacks = new ArrayList<>();
 		for (JsonElement e : json.isJsonArray() ? json.getAsJsonArray() : List.of(json)) {
 			JsonObject o = e.getAsJsonObject();

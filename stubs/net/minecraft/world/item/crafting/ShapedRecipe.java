@@ -11,8 +11,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ShapedRecipe {
 	public static ItemStack m_151274_(JsonObject json) {
-		if (json.has("data"))
-			throw new JsonSyntaxException("Disallowed data tag found");
 		return new ItemStack(item(json.get("item").getAsString()), json.has("count") ? json.get("count").getAsInt() : 1);
 	}
 

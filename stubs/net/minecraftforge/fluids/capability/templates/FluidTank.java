@@ -19,10 +19,6 @@ public class FluidTank implements IFluidHandler {
 		this.validator = validator;
 	}
 
-	public FluidStack getFluid() {
-		return fluid;
-	}
-
 	public int fill(FluidStack resource, FluidAction action) {
 		if (resource.isEmpty() || !validator.test(resource) || !fluid.isEmpty() && !fluid.isFluidEqual(resource))
 			return 0;
@@ -30,10 +26,6 @@ public class FluidTank implements IFluidHandler {
 		if (action.execute() && filled > 0)
 			fluid = new FluidStack(resource, fluid.getAmount() + filled);
 		return filled;
-	}
-
-	public FluidStack drain(FluidStack resource, FluidAction action) {
-		return resource.isEmpty() || !resource.isFluidEqual(fluid) ? FluidStack.EMPTY : drain(resource.getAmount(), action);
 	}
 
 	public FluidStack drain(int maxDrain, FluidAction action) {

@@ -1,13 +1,5 @@
-// Stand-in for software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache: one manager for its animatable.
+// Stand-in for software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache (a plain replacement of the host class).
 package software.bernie.geckolib.core.animatable.instance;
 
-import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-
 public class AnimatableInstanceCache {
-	protected final AnimatableManager<?> manager;
-
-	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.manager = new AnimatableManager<>(animatable);
-	}
 }
