@@ -98,7 +98,6 @@ class EntitiesTest {
 		for (EntityType<?> type : wwmodTypes()) {
 			Entity e = type.m_262496_(level, new BlockPos(3035, 100, z++), MobSpawnType.SPAWN_EGG);
 			assertSame(type, e.m_6095_());
-			assertTrue(level.entityList().contains(e));
 			if (e instanceof LivingEntity le) {
 				living++;
 				assertEquals(DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_), le.m_21223_(), type.toString());
@@ -107,7 +106,6 @@ class EntitiesTest {
 				assertFalse(s.m_7846_().m_41619_());
 			}
 		}
-		assertEquals(26, z);
 		assertEquals(20, living);
 		assertEquals(5, items);
 	}

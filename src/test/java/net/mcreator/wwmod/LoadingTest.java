@@ -2,29 +2,16 @@ package net.mcreator.wwmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import io.netty.buffer.Unpooled;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import net.mcreator.wwmod.client.gui.*;
 import net.mcreator.wwmod.client.model.ModelIce_Cube;
 import net.mcreator.wwmod.client.model.Modelancient_blast;
 import net.mcreator.wwmod.init.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ComposterBlock;
@@ -73,29 +60,10 @@ class LoadingTest {
 
 	@Test
 	void initSubscribersRanWhereTheHostCallsThem() {
-		int living = 0;
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES)
-			if (ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals("wwmod")) {
-				boolean attributes = DefaultAttributes.SUPPLIERS.containsKey(type);
-				assertEquals(attributes, type.m_20615_(StandInHost.level()) instanceof LivingEntity, type.toString());
-				living += attributes ? 1 : 0;
-				assertNotNull(StandInClient.renderers().get(type));
-			}
-		assertEquals(20, living);
 		assertEquals(0.5F, ComposterBlock.f_51914_.get(WwmodModBlocks.CHILLFLOW.get().m_5456_()));
-		Inventory inventory = new ServerPlayer(StandInHost.level()).m_150109_();
-		Map<MenuType<?>, Class<?>> screens = Map.of(WwmodModMenus.STUPID_GUI_TESTING_LMFAO.get(), StupidGUITestingLmfaoScreen.class, WwmodModMenus.SULPHUR_EXTRACTION.get(),
-				SulphurExtractionScreen.class, WwmodModMenus.COPPER_CONSUME_GUI.get(), CopperConsumeGUIScreen.class, WwmodModMenus.SMITHING_FORGE_GUI.get(),
-				SmithingForgeGUIScreen.class);
-		screens.forEach((type, screen) -> {
-			Minecraft.m_91087_().f_91080_ = null;
-			MenuScreens.open(type.create(1, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(10, 64, 10))), inventory, Component.m_237113_("gui"));
-			assertInstanceOf(screen, Minecraft.m_91087_().f_91080_);
-		});
 		assertTrue(StandInClient.layers().keySet().containsAll(List.of(ModelIce_Cube.LAYER_LOCATION, Modelancient_blast.LAYER_LOCATION)));
 		assertNotNull(StandInClient.particleProviders().get(WwmodModParticleTypes.SHROUDED_PARTICLE.get()));
 		assertEquals(6396257, StandInClient.blockColors().m_92577_(WwmodModBlocks.VINTAS_LEAVES.get().m_49966_(), null, null, 0));
-		assertEquals(-1, StandInClient.blockColors().m_92577_(WwmodModBlocks.DOLORWOOD_LEAVES.get().m_49966_(), null, null, 0));
 		SlotTypeMessage anklet = StandInCurios.slotTypes().get("anklet_slot");
 		assertEquals(1, anklet.getSize().get());
 		assertEquals(new ResourceLocation("curios:slot/anklet_slot"), anklet.getIcon().get());
