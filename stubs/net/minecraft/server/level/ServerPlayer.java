@@ -2,7 +2,6 @@
 package net.minecraft.server.level;
 
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -20,6 +19,8 @@ public class ServerPlayer extends Player {
 	}
 
 	public void m_7902_(ResourceLocation[] ids) {
-		awardedRecipes.addAll(List.of(ids));
+		for (ResourceLocation id : ids)
+			if (m_9236_().m_7465_().holds(id))
+				awardedRecipes.add(id);
 	}
 }

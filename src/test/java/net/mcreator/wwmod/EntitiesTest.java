@@ -6,6 +6,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.wwmod.entity.*;
 import net.mcreator.wwmod.init.*;
 import net.minecraft.core.BlockPos;
@@ -242,7 +243,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void eachTypeHasItsRendererAndGeckoLibOnesTheirModelWithTheEntityTexture() {
+	void eachTypeHasItsRendererAndGeckoLibOnesDrawTheirModelWithTheEntityTexture() {
 		int geo = 0;
 		for (EntityType<?> type : wwmodTypes()) {
 			Entity e = type.m_20615_(level);
@@ -255,6 +256,7 @@ class EntitiesTest {
 			if (e instanceof GeoEntity g) {
 				geo++;
 				assertEquals(new ResourceLocation("wwmod:geo/" + name + ".geo.json"), ((GeoEntityRenderer) r).getGeoModel().getModelResource(g));
+				r.m_7392_(e, 0, 0, new PoseStack(), null, 0);
 			}
 		}
 		assertEquals(5, geo);

@@ -179,10 +179,11 @@ class ItemsTest {
 	}
 
 	@Test
-	void mythariumAndOrkillumCarriedAwardTheirRecipes() {
+	void mythariumAndOrkillumCarriedAwardTheirShippedRecipesOnly() {
 		p.m_150109_().m_6836_(3, new ItemStack(MYTHARIUM.get()));
 		p.m_150109_().m_6836_(4, new ItemStack(ORKILLUM.get()));
 		StandInHost.tick();
+		p.m_7902_(new ResourceLocation[] {new ResourceLocation("wwmod:no_such_recipe")});
 		assertEquals(Set.of(new ResourceLocation("wwmod:mytharium_block_recipe"), new ResourceLocation("wwmod:mytharium_block_recipe_2"), new ResourceLocation("wwmod:mytharmor"), new ResourceLocation("wwmod:orkillumblockrecipe")), p.awardedRecipes);
 	}
 

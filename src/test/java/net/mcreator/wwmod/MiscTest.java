@@ -60,13 +60,15 @@ class MiscTest {
 	}
 
 	@Test
-	void beastlyLetsFlyAndSpeaksUntilItRunsOut() {
+	void beastlyMakesInvulnerableAndSpeaksUntilItRunsOut() {
 		MobEffect b = WwmodModMobEffects.BEASTLY.get();
-		ServerPlayer p = player(b, 1000, 0);
-		do
-			StandInHost.tick();
-		while (p.m_150110_().f_35936_ && p.m_21023_(b));
-		assertFalse(p.m_21023_(b) || p.m_150110_().f_35936_);
+		ServerPlayer p = player(b, 160, 2);
+		for (StandInHost.tick(); p.m_21023_(b); StandInHost.tick())
+			assertFalse(!p.m_150110_().f_35934_ || p.m_6469_(level.m_269111_().m_268989_(), 5));
+		assertEquals(20, p.m_21223_());
+		assertFalse(p.m_150110_().f_35934_);
+		assertTrue(p.m_6469_(level.m_269111_().m_268989_(), 5));
+		assertEquals(15, p.m_21223_());
 		Set<String> said = new HashSet<>();
 		p.messages.forEach(m -> said.add(m.getString()));
 		assertEquals(Set.of("Kill your friends.", "Give up.", "Kill yourself.", "End it all.", "EAT THEM.", "You're useless.", "Kill more."), said);

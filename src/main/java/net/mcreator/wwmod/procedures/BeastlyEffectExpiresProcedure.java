@@ -8,7 +8,7 @@ public class BeastlyEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			_player.m_150110_().f_35936_ = false;
+			_player.m_150110_().f_35934_ = false;
 			_player.m_6885_();
 		}
 	}

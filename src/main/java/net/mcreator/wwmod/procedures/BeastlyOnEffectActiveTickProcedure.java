@@ -11,7 +11,7 @@ public class BeastlyOnEffectActiveTickProcedure {
 			return;
 		Blocks.f_50016_.m_49966_();
 		if (entity instanceof Player _player) {
-			_player.m_150110_().f_35936_ = true;
+			_player.m_150110_().f_35934_ = true;
 			_player.m_6885_();
 		}
 		// Each of the seven lines below rolls on its own at 10% per call, so several can show in

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Each hurt first runs SoulclotTPProcedure, then may apply two effects.
+ * Each hurt first runs RandomTPIGuessProcedure, then may apply two effects.
  */
 public class SoulclotEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
