@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.lang.invoke.MethodHandles;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -138,8 +139,8 @@ public class StandInHost {
 				for (String name : entries()) {
 					Matcher m = RECIPE.matcher(name);
 					if (m.matches())
-						try (Reader in = new InputStreamReader(loader().getResourceAsStream(name), StandardCharsets.UTF_8)) {
-							jsons.put(new ResourceLocation(m.group(1), m.group(2)), JsonParser.parseReader(in).getAsJsonObject());
+						try {
+							jsons.put(new ResourceLocation(m.group(1), m.group(2)), json(name));
 						} catch (RuntimeException e) {
 							System.err.println("Couldn't parse data file " + name + ": " + e);
 						}
@@ -150,6 +151,18 @@ public class StandInHost {
 			recipes = new RecipeManager(jsons);
 		}
 		return recipes;
+	}
+
+	// A JSON object read from the class path, or null when no such resource is there.
+	public static JsonObject json(String name) {
+		InputStream in = loader().getResourceAsStream(name);
+		if (in == null)
+			return null;
+		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	public static ClassLoader loader() {

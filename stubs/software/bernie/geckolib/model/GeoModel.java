@@ -1,14 +1,7 @@
 // Stand-in for software.bernie.geckolib.model.GeoModel (a plain replacement of the host class).
 package software.bernie.geckolib.model;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-
-import com.google.gson.JsonParser;
+import com.google.gson.JsonObject;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.StandInHost;
@@ -22,13 +15,9 @@ public abstract class GeoModel<T extends software.bernie.geckolib.core.animatabl
 	public abstract ResourceLocation getAnimationResource(T animatable);
 
 	public BakedGeoModel getBakedModel(ResourceLocation location) {
-		InputStream in = StandInHost.loader().getResourceAsStream("assets/" + location.m_135827_() + "/" + location.m_135815_());
-		if (in == null)
+		JsonObject json = StandInHost.json("assets/" + location.m_135827_() + "/" + location.m_135815_());
+		if (json == null)
 			throw new IllegalStateException(location + ": Unable to find model");
-		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			return new BakedGeoModel(JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject());
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return new BakedGeoModel(json.getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject());
 	}
 }

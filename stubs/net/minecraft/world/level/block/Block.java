@@ -1,14 +1,8 @@
 // Stand-in for net.minecraft.world.level.block.Block (a plain replacement of the host class).
 package net.minecraft.world.level.block;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
+import com.google.gson.JsonObject;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -72,15 +66,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
 		if (!(level instanceof ServerLevel server) || id == null)
 			return;
-		try (InputStream in = StandInHost.loader().getResourceAsStream("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json")) {
-			if (in != null)
-				for (JsonElement pool : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("pools"))
-					for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
-						if (entry.getAsJsonObject().get("type").getAsString().equals("minecraft:item"))
-							server.m_7967_(new ItemEntity(server, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString())))));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		JsonObject table = StandInHost.json("data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json");
+		if (table != null)
+			for (JsonElement pool : table.getAsJsonArray("pools"))
+				for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries"))
+					if (entry.getAsJsonObject().get("type").getAsString().equals("minecraft:item"))
+						server.m_7967_(new ItemEntity(server, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.getAsJsonObject().get("name").getAsString())))));
 	}
 
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
