@@ -17,6 +17,14 @@ public class CompoundTag {
 		tags.put(key, value);
 	}
 
+	public void m_128379_(String key, boolean value) {
+		tags.put(key, value);
+	}
+
+	public boolean m_128471_(String key) {
+		return tags.get(key) instanceof Boolean b && b;
+	}
+
 	public boolean equals(Object o) {
 		return o instanceof CompoundTag t && tags.equals(t.tags);
 	}

@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -26,6 +27,7 @@ public abstract class Entity {
 	private Entity vehicle;
 	private RemovalReason removed;
 	private final Set<ServerPlayer> seenBy = new HashSet<>();
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -38,6 +40,10 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public DamageSources m_269291_() {

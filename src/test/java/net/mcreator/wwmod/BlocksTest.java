@@ -126,7 +126,7 @@ class BlocksTest {
 	void redCorePoweredExplodesIntoBrokenFabric() {
 		BlockPos pos = place(1020, RED_CORE);
 		level.setSignal(pos.m_7495_(), 15);
-		assertTrue(level.explosions.stream().anyMatch(e -> e.x() == pos.m_123341_() && e.y() == pos.m_123342_() && e.z() == pos.m_123343_()));
+		assertTrue(level.explosions.stream().anyMatch(e -> e.x() == pos.m_123341_() && e.y() == pos.m_123342_() && e.z() == pos.m_123343_() && e.radius() == 15));
 		assertSame(BROKEN_FABRIC.get(), at(pos));
 	}
 

@@ -132,6 +132,16 @@ class EntitiesTest {
 	void soulclotHurtTeleportsToAFreeSpotAndListedDamageTypesDoNotHurt() {
 		SoulclotEntity s = spawn(WwmodModEntities.SOULCLOT, 3035, 100);
 		hitUntilMoved(s, 32);
+		int[] teleports = {0};
+		SoulclotEntity counted = new SoulclotEntity(WwmodModEntities.SOULCLOT.get(), level) {
+			public void m_6021_(double x, double y, double z) {
+				teleports[0]++;
+				super.m_6021_(x, y, z);
+			}
+		};
+		counted.m_6034_(3035.5, 100, 35.5);
+		counted.m_6469_(source(DamageTypes.f_268444_), 1);
+		assertEquals(1, teleports[0]);
 		float health = s.m_21223_();
 		for (ResourceKey<DamageType> key : List.of(DamageTypes.f_268631_, DamageTypes.f_268671_, DamageTypes.f_268722_, DamageTypes.f_268493_, DamageTypes.f_268641_))
 			assertFalse(s.m_6469_(source(key), 5), key.toString());
@@ -174,9 +184,23 @@ class EntitiesTest {
 		assertTrue(viewer.bossBars.isEmpty());
 	}
 
+	static void ceiling(Block block) {
+		for (int x = 3032; x <= 3038; x++)
+			for (int z = 32; z <= 38; z++)
+				level.m_7731_(new BlockPos(x, 101, z), block.m_49966_(), 2);
+	}
+
 	@Test
 	void benjaminDodgesWithItsSoundChangesWeaponAndArmoursAt250() {
 		BenjaminBossEntity b = spawn(WwmodModEntities.BENJAMIN_BOSS, 3035, 100);
+		ceiling(Blocks.f_50652_);
+		for (int i = 0; i < 5; i++) {
+			b.m_6034_(3035.5, 100, 35.5);
+			player.m_5706_(b);
+			assertEquals(102, b.m_20186_());
+		}
+		ceiling(Blocks.f_50016_);
+		b.m_6034_(3035.5, 100, 35.5);
 		for (int i = 0; i < 100 && b.m_21205_().m_41619_(); i++) {
 			double x = b.m_20185_(), z = b.m_20189_();
 			player.m_5706_(b);
@@ -228,6 +252,16 @@ class EntitiesTest {
 	@Test
 	void phantomclotHurtTeleportsWithin2Blocks() {
 		hitUntilMoved(spawn(WwmodModEntities.PHANTOMCLOT, 3035, 100), 2);
+		int[] teleports = {0};
+		PhantomclotEntity counted = new PhantomclotEntity(WwmodModEntities.PHANTOMCLOT.get(), level) {
+			public void m_6021_(double x, double y, double z) {
+				teleports[0]++;
+				super.m_6021_(x, y, z);
+			}
+		};
+		counted.m_6034_(3035.5, 100, 35.5);
+		counted.m_6469_(source(DamageTypes.f_268444_), 1);
+		assertEquals(1, teleports[0]);
 	}
 
 	@Test

@@ -152,6 +152,8 @@ class MiscTest {
 			Recipe<?> r = (Recipe<?>) StandInJei.RECIPES.get(type).get(0);
 			assertEquals(List.of(new ResourceLocation("wwmod", "test_" + type.getUid().m_135815_().split("_")[0])), StandInJei.RECIPES.get(type).stream().map(o -> ((Recipe<?>) o).m_6423_()).toList());
 			assertEquals(items(r).subList(0, 3), StandInJei.LAYOUTS.get(r).stream().map(s -> s.stacks().stream().map(ItemStack::m_41720_).toList()).toList());
+			var background = StandInJei.CATEGORIES.get(type.getUid()).getBackground();
+			assertTrue(StandInJei.LAYOUTS.get(r).stream().allMatch(s -> s.x() + 18 <= background.getWidth() && s.y() + 18 <= background.getHeight()), type.getUid().toString());
 		}
 		assertSame(WwmodModItems.SMITHING_FORGE.get(), StandInJei.CATALYSTS.get(WwmodModJeiPlugin.SmithingForgeType_Type).get(0).m_41720_());
 	}

@@ -56,14 +56,14 @@ public class AlchemyRecipeCategory implements IRecipeCategory<AlchemyRecipe> {
     @Override
     public void setRecipe(IRecipeLayoutBuilder builder, AlchemyRecipe recipe,  IFocusGroup focuses) {
         // Slots are stacked in one column at x=10: the first input at y=0, the second at y=40, and
-        // the output at y=80. Only the first two ingredients are shown, so the list must have at
+        // the output at y=62. Only the first two ingredients are shown, so the list must have at
         // least two entries, which the JSON reader always gives.
         builder.addSlot(RecipeIngredientRole.INPUT, 10, 0)
                 .addIngredients(recipe.m_7527_().get(0));
         builder.addSlot(RecipeIngredientRole.INPUT, 10, 40)
                 .addIngredients(recipe.m_7527_().get(1));
-        // The output slot starts at y=80, the bottom edge of the 80-tall background.
-        builder.addSlot(RecipeIngredientRole.OUTPUT, 10, 80)
+        // The 18-pixel output slot ends at y=80, the bottom edge of the 80-tall background.
+        builder.addSlot(RecipeIngredientRole.OUTPUT, 10, 62)
                 .addItemStack(recipe.m_8043_(null));
     }
 }

@@ -13,7 +13,7 @@ public class BenjaminBossEntityIsHurtProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean phase = false;
+		boolean phase = entity.getPersistentData().m_128471_("phase");
 		// Weapon odds per hurt: knife 0.4×0.6 = 24%, freezing axe 0.4×0.4×0.35 = 5.6%, f_42411_
 		// 5.2%, f_42713_ 2.6%, fallback knife 2.6%; 60% nothing changes.
 		if (Math.random() < 0.4) {
@@ -61,10 +61,11 @@ public class BenjaminBossEntityIsHurtProcedure {
 				}
 			}
 		}
-		// phase is a local that starts false, so this block runs on every hurt while health is at
-		// or below 250. An entity that is not living reads as -1 and also passes.
+		// phase is kept in the entity's persistent data, so this block runs on the first hurt at or
+		// below 250 health only. An entity that is not living reads as -1 and also passes.
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 250) && !phase) {
 			phase = true;
+			entity.getPersistentData().m_128379_("phase", phase);
 			if (entity instanceof Player _player) {
 				// Armour list indices run feet 0, legs 1, chest 2, head 3, matching the
 				// EquipmentSlot used for non-players.

@@ -52,7 +52,7 @@ public class BenjaminDodgeProcedure {
 				// air and gives up at 318 or 33 above the start.
 				while (!(world.m_8055_(BlockPos.m_274561_(xCord, yCord, zCord)).m_60734_() == Blocks.f_50016_)
 						|| !(world.m_8055_(BlockPos.m_274561_(xCord, yCord + 1, zCord)).m_60734_() == Blocks.f_50016_)) {
-					if (yCord == 318 || yCord == y + 33) {
+					if (yCord >= 318 || yCord >= y + 33) {
 						TryAgain = true;
 						break;
 					}
@@ -63,7 +63,7 @@ public class BenjaminDodgeProcedure {
 				// Then drop while the block below is air, so the entity lands on a surface. It
 				// gives up at -64 or 33 below the start.
 				while (world.m_8055_(BlockPos.m_274561_(xCord, yCord - 1, zCord)).m_60734_() == Blocks.f_50016_) {
-					if (yCord == -64 || yCord == y - 33) {
+					if (yCord <= -64 || yCord <= y - 33) {
 						TryAgain = true;
 						break;
 					}

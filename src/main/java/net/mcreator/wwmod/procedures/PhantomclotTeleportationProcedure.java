@@ -27,7 +27,7 @@ public class PhantomclotTeleportationProcedure {
 		// entity does not move.
 		triestillfailure = 100;
 		found = false;
-		while (!(triestillfailure <= 0) || !found) {
+		while (!found) {
 			if (triestillfailure <= 0) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("could not find spot to teleport to"), true);
@@ -47,9 +47,9 @@ public class PhantomclotTeleportationProcedure {
 			}
 			// move up out of solid blocks, giving up at the build limit or 33 blocks above the start
 			while (!(world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord)).m_60734_() == Blocks.f_50016_) || !(world.m_8055_(BlockPos.m_274561_(Xcord, Ycord + 1, Zcord)).m_60734_() == Blocks.f_50016_)) {
-				// An exact == test works because Ycord moves in whole steps from a whole-numbered
-				// start. If y is not whole, y + 33 never matches and only 318 stops the climb.
-				if (Ycord == 318 || Ycord == y + 33) {
+				// The limits are tested with >= so that a fractional y, or a Y clamped to a whole
+				// number, still stops the climb.
+				if (Ycord >= 318 || Ycord >= y + 33) {
 					restart = true;
 					break;
 				}
@@ -63,7 +63,7 @@ public class PhantomclotTeleportationProcedure {
 			while (world.m_8055_(BlockPos.m_274561_(Xcord, Ycord - 1, Zcord)).m_60734_() == Blocks.f_50016_) {
 				// If it falls 33 blocks below the start or reaches -64 with no floor, the spot is
 				// rejected.
-				if (Ycord == -64 || Ycord == y - 33) {
+				if (Ycord <= -64 || Ycord <= y - 33) {
 					restart = true;
 					break;
 				}

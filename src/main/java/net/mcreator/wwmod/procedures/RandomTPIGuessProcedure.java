@@ -27,7 +27,7 @@ public class RandomTPIGuessProcedure {
 		// was.
 		triestillfailure = 100;
 		found = false;
-		while (!(triestillfailure <= 0) || !found) {
+		while (!found) {
 			if (triestillfailure <= 0) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("could not find spot to teleport to"), true);
@@ -48,7 +48,7 @@ public class RandomTPIGuessProcedure {
 			while (!(world.m_8055_(BlockPos.m_274561_(Xcord, Ycord, Zcord)).m_60734_() == Blocks.f_50016_) || !(world.m_8055_(BlockPos.m_274561_(Xcord, Ycord + 1, Zcord)).m_60734_() == Blocks.f_50016_)) {
 				// The climb stops 33 blocks above the start Y or at 318. Because the random offset
 				// can reach ±32, the 33-block window is measured from the original y.
-				if (Ycord == 318 || Ycord == y + 33) {
+				if (Ycord >= 318 || Ycord >= y + 33) {
 					restart = true;
 					break;
 				}
@@ -58,7 +58,7 @@ public class RandomTPIGuessProcedure {
 				continue;
 			// move down until standing on a block
 			while (world.m_8055_(BlockPos.m_274561_(Xcord, Ycord - 1, Zcord)).m_60734_() == Blocks.f_50016_) {
-				if (Ycord == -64 || Ycord == y - 33) {
+				if (Ycord <= -64 || Ycord <= y - 33) {
 					restart = true;
 					break;
 				}

@@ -12,9 +12,9 @@ public class RedCoreRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				// The explosion strength comes from m_277086_ at a scaled position, and it is
+				// The explosion strength is the block's own signal from m_277086_, and it is
 				// skipped when m_5776_ is true.
-				_level.m_254849_(null, x, y, z, world instanceof Level _lvl_getIndPow ? _lvl_getIndPow.m_277086_(BlockPos.m_274561_(y * 5, x * 5, z * 5)) : 0, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, world instanceof Level _lvl_getIndPow ? _lvl_getIndPow.m_277086_(BlockPos.m_274561_(x, y, z)) : 0, Level.ExplosionInteraction.NONE);
 			}
 		}
 		// Flag 3 is used for this block update.

@@ -1,5 +1,7 @@
 package net.mcreator.wwmod.procedures;
 
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 
 /**
@@ -10,7 +12,7 @@ public class ScrimbobbledActiveTickConditionProcedure {
 		if (entity == null)
 			return;
 		double Scrimbobobobo = 0;
-		Scrimbobobobo = Math.random();
+		Scrimbobobobo = Mth.m_216271_(RandomSource.m_216327_(), 0, 1);
 		if (Scrimbobobobo == 0) {
 			entity.m_6842_(true);
 		} else {
