@@ -89,6 +89,12 @@ class EntitiesTest {
 		assertStandsWithin(m, reach, 3035.5, 35.5);
 	}
 
+	static void assertTeleportsOnceWhenHurt(Mob counted, int[] teleports) {
+		counted.m_6034_(3035.5, 100, 35.5);
+		counted.m_6469_(source(DamageTypes.f_268444_), 1);
+		assertEquals(1, teleports[0]);
+	}
+
 	static List<EntityType<?>> wwmodTypes() {
 		return ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("wwmod")).<EntityType<?>>map(ForgeRegistries.ENTITY_TYPES::getValue).toList();
 	}
@@ -139,9 +145,7 @@ class EntitiesTest {
 				super.m_6021_(x, y, z);
 			}
 		};
-		counted.m_6034_(3035.5, 100, 35.5);
-		counted.m_6469_(source(DamageTypes.f_268444_), 1);
-		assertEquals(1, teleports[0]);
+		assertTeleportsOnceWhenHurt(counted, teleports);
 		float health = s.m_21223_();
 		for (ResourceKey<DamageType> key : List.of(DamageTypes.f_268631_, DamageTypes.f_268671_, DamageTypes.f_268722_, DamageTypes.f_268493_, DamageTypes.f_268641_))
 			assertFalse(s.m_6469_(source(key), 5), key.toString());
@@ -259,9 +263,7 @@ class EntitiesTest {
 				super.m_6021_(x, y, z);
 			}
 		};
-		counted.m_6034_(3035.5, 100, 35.5);
-		counted.m_6469_(source(DamageTypes.f_268444_), 1);
-		assertEquals(1, teleports[0]);
+		assertTeleportsOnceWhenHurt(counted, teleports);
 	}
 
 	@Test
