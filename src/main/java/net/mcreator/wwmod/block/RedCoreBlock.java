@@ -43,7 +43,7 @@ public class RedCoreBlock extends Block implements SimpleWaterloggedBlock {
 				.m_60924_((bs, br, bp) -> false));
 		// Default state faces north and is dry; other code reading the default state depends on
 		// this.
-		m_49959_((this.f_49792_.m_61090_())
+		m_49959_(this.f_49792_.m_61090_()
 				.m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 

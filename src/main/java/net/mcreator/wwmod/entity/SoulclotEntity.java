@@ -88,7 +88,7 @@ public class SoulclotEntity extends Monster {
 					}
 				});
 		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, 1f));
-		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21346_
 				.m_25352_(5, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
@@ -111,19 +111,19 @@ public class SoulclotEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("wwmod:soulclot_idle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("wwmod:soulclot_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("wwmod:soulclot_death"));
 	}
 

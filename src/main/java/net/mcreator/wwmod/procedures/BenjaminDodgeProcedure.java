@@ -76,10 +76,10 @@ public class BenjaminDodgeProcedure {
 						// The sound plays at the old position, not the destination, at volume
 						// 0.25.
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wwmod:benjamin_dodge")), SoundSource.HOSTILE, (float) 0.25, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wwmod:benjamin_dodge")), SoundSource.HOSTILE, 0.25f, 1);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wwmod:benjamin_dodge")), SoundSource.HOSTILE,
-								(float) 0.25, 1, false);
+								0.25f, 1, false);
 					}
 				}
 				{

@@ -21,10 +21,10 @@ public class BurningJusticeOnEffectActiveTickProcedure {
 		// there is no damage and the result is true.
 		if (Math.floor(rateWithAmplifier) > 0) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-					.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("wwmod:justice")))), (float) 2);
+					.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("wwmod:justice")))), 2);
 			// True only when the floored rate is 1 or 2, since 2 modulo a larger whole number is
 			// 2.
-			return (2) % (Math.floor(rateWithAmplifier)) == 0;
+			return 2 % Math.floor(rateWithAmplifier) == 0;
 		}
 		return true;
 	}

@@ -32,7 +32,7 @@ public class DolorwoodSaplingPlantRightClickedProcedure {
 			// other particles and the item is still spent.
 			if (Math.random() < 0.7) {
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_(ParticleTypes.f_123748_, x, y, z, (int) (5), 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_123748_, x, y, z, 5, 3, 3, 3, 1);
 				}
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				if (world instanceof ServerLevel _serverworld) {
@@ -48,7 +48,7 @@ public class DolorwoodSaplingPlantRightClickedProcedure {
 				}
 			} else {
 				if (world instanceof ServerLevel _level) {
-					_level.m_8767_(ParticleTypes.f_123792_, x, y, z, (int) (5), 3, 3, 3, 1);
+					_level.m_8767_(ParticleTypes.f_123792_, x, y, z, 5, 3, 3, 3, 1);
 				}
 			}
 		}

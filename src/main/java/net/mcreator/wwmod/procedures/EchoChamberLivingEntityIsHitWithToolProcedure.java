@@ -12,6 +12,6 @@ public class EchoChamberLivingEntityIsHitWithToolProcedure {
 		// Effects are only applied on the server side; a client-side call would not persist.
 		// Duration 20 ticks, amplifier 6, no particles or ambient flag.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 20, (int) 6, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 20, 6, false, false));
 	}
 }

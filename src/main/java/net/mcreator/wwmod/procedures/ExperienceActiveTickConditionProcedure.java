@@ -11,6 +11,6 @@ public class ExperienceActiveTickConditionProcedure {
 		// Only a server level can spawn entities. The orb's value is amplifier + 1, so amplifier 0
 		// gives 1 point and 2 gives 3.
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (amplifier * 1 + 1)));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (amplifier + 1)));
 	}
 }

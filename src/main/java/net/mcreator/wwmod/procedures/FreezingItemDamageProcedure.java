@@ -19,8 +19,8 @@ public class FreezingItemDamageProcedure {
 		// Two effects are stacked. The first lasts 20 ticks at amplifier 10, the second 40 ticks
 		// at amplifier 30.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 20, (int) 10, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 20, 10, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 30, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 30, false, false));
 	}
 }

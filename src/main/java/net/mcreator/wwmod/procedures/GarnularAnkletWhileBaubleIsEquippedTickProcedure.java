@@ -12,7 +12,7 @@ public class GarnularAnkletWhileBaubleIsEquippedTickProcedure {
 		// Power 2, mob interaction, no source entity.
 		if (Math.random() <= 0.2) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.MOB);
 		}
 	}
 }

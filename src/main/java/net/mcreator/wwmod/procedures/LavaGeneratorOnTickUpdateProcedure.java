@@ -11,10 +11,10 @@ public class LavaGeneratorOnTickUpdateProcedure {
 		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 		// The drain amount is negative, so whether anything is removed depends on how the fluid
 		// handler treats negative drains.
-		int amount = (int) (-1000);
+		int amount = -1000;
 		// Blocks without a block entity or fluid capability are skipped silently.
 		if (blockEntity != null)
-			blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> ((IFluidHandler) capability)
+			blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> capability
 					.drain(amount, IFluidHandler.FluidAction.EXECUTE));
 	}
 }

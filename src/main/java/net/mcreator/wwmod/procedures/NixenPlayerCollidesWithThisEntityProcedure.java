@@ -15,6 +15,6 @@ public class NixenPlayerCollidesWithThisEntityProcedure {
 			return;
 		// The damage source is looked up through the world's registry access, so this needs a live
 		// world.
-		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 1);
+		sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 1);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.wwmod.procedures;
 import net.mcreator.wwmod.WwmodMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,9 +20,9 @@ public class SoulclotOnInitialEntitySpawnProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				// The two branches use different play methods depending on m_5776_.
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wwmod:soulclot")), SoundSource.MUSIC, 1, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wwmod:soulclot")), SoundSource.MUSIC, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wwmod:soulclot")), SoundSource.MUSIC, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wwmod:soulclot")), SoundSource.MUSIC, 1, 1, false);
 			}
 		}
 		// Each stage queues the next one from inside itself, so the delays add up rather than
@@ -36,9 +35,9 @@ public class SoulclotOnInitialEntitySpawnProcedure {
 					if (!_level.m_5776_()) {
 						// The sound plays at the spawn coordinates captured at the start, not
 						// where the entity is now.
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wwmod:soulclot")), SoundSource.MUSIC, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wwmod:soulclot")), SoundSource.MUSIC, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wwmod:soulclot")), SoundSource.MUSIC, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wwmod:soulclot")), SoundSource.MUSIC, 1, 1, false);
 					}
 				}
 			}
@@ -46,9 +45,9 @@ public class SoulclotOnInitialEntitySpawnProcedure {
 				if (entity.m_6084_()) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wwmod:soulclot")), SoundSource.MUSIC, 1, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wwmod:soulclot")), SoundSource.MUSIC, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wwmod:soulclot")), SoundSource.MUSIC, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wwmod:soulclot")), SoundSource.MUSIC, 1, 1, false);
 						}
 					}
 				}
@@ -56,9 +55,9 @@ public class SoulclotOnInitialEntitySpawnProcedure {
 					if (entity.m_6084_()) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wwmod:soulclot")), SoundSource.MUSIC, 1, 1);
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wwmod:soulclot")), SoundSource.MUSIC, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wwmod:soulclot")), SoundSource.MUSIC, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wwmod:soulclot")), SoundSource.MUSIC, 1, 1, false);
 							}
 						}
 					}
@@ -67,9 +66,9 @@ public class SoulclotOnInitialEntitySpawnProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wwmod:soulclot")), SoundSource.MUSIC, 1, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wwmod:soulclot")), SoundSource.MUSIC, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wwmod:soulclot")), SoundSource.MUSIC, 1, 1,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("wwmod:soulclot")), SoundSource.MUSIC, 1, 1,
 											false);
 								}
 							}
