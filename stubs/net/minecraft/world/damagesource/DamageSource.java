@@ -23,14 +23,6 @@ public class DamageSource {
 		this(type, null, null);
 	}
 
-	public Entity m_7639_() {
-		return causing;
-	}
-
-	public Entity m_7640_() {
-		return direct;
-	}
-
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.m_203565_(key);
 	}

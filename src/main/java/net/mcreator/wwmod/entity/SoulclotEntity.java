@@ -17,7 +17,6 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -132,11 +131,8 @@ public class SoulclotEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.m_9236_();
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
-		SoulclotEntityIsHurtProcedure.execute(world, x, y, z, entity);
+		SoulclotEntityIsHurtProcedure.execute(world, x, y, z, this);
 		// Each listed damage type makes the call return false without reaching super. The damage
 		// is dropped entirely, not reduced.
 		if (damagesource.m_276093_(DamageTypes.f_268631_))
@@ -172,8 +168,7 @@ public class SoulclotEntity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		SoulclotOnInitialEntitySpawnProcedure.execute(world, x, y, z, entity);
+		SoulclotOnInitialEntitySpawnProcedure.execute(world, x, y, z, this);
 		return retval;
 	}
 

@@ -34,8 +34,6 @@ public class WwmodModBrewingRecipes implements IModPlugin {
 		// Holds only one ingredient at a time. It is copied with List.copyOf and then cleared, so
 		// no ingredient carries over into the next recipe.
 		List<ItemStack> ingredientStack = new ArrayList<ItemStack>();
-		// Never read.
-		List<Integer> ingredients = new ArrayList<Integer>();
 		{
 			ingredientStack.add(new ItemStack(WwmodModItems.MOMENTUM_DUST.get()));
 			PotionUtils.m_43549_(potion, Potions.f_43602_);

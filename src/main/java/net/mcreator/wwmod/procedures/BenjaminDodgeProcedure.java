@@ -82,14 +82,11 @@ public class BenjaminDodgeProcedure {
 								0.25f, 1, false);
 					}
 				}
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(xCord, yCord, zCord);
-					if (_ent instanceof ServerPlayer _serverPlayer) {
-						// Server players also get their connection position set so the client
-						// follows the move.
-						_serverPlayer.f_8906_.m_9774_(xCord, yCord, zCord, _ent.m_146908_(), _ent.m_146909_());
-					}
+				entity.m_6021_(xCord, yCord, zCord);
+				if (entity instanceof ServerPlayer _serverPlayer) {
+					// Server players also get their connection position set so the client
+					// follows the move.
+					_serverPlayer.f_8906_.m_9774_(xCord, yCord, zCord, entity.m_146908_(), entity.m_146909_());
 				}
 				found = true;
 			}

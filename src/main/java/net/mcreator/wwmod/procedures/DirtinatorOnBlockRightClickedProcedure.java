@@ -10,9 +10,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class DirtinatorOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double i = 0;
-		double j = 0;
-		String tag = "";
 		if (world instanceof Level _level0) {
 			if (_level0.m_276867_(BlockPos.m_274561_(x, y, z))) {
 				if (world instanceof ServerLevel _level) {

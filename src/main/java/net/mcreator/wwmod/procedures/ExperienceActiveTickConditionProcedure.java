@@ -6,8 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ExperienceActiveTickConditionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, double amplifier) {
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
 		// Only a server level can spawn entities. The orb's value is amplifier + 1, so amplifier 0
 		// gives 1 point and 2 gives 3.
 		if (world instanceof ServerLevel _level)

@@ -20,9 +20,6 @@ public class FunkyFilterOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double portalX = 0;
-		double portalY = 0;
-		double portalZ = 0;
 		// The whole action runs only when a player holds at least one funkium. Non-players never
 		// pass this check.
 		if ((entity instanceof Player _plrCldHasItem ? _plrCldHasItem.m_150109_().m_36063_(new ItemStack(WwmodModItems.FUNKIUM.get())) : false)) {

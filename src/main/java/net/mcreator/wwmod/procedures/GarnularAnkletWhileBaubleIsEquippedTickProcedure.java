@@ -5,9 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class GarnularAnkletWhileBaubleIsEquippedTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double i = 0;
-		double j = 0;
-		String tag = "";
 		// A 20% chance per tick gives roughly 4 explosions per second at 20 ticks per second.
 		// Power 2, mob interaction, no source entity.
 		if (Math.random() <= 0.2) {

@@ -12,8 +12,6 @@ public class MuramesaLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
 		// Only a LivingEntity can take an effect, so other entities are skipped. The effect is
 		// applied only when m_5776_ is false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -66,12 +66,9 @@ public class RandomTPIGuessProcedure {
 			}
 			if (restart)
 				continue;
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(Xcord, Ycord, Zcord);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(Xcord, Ycord, Zcord, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(Xcord, Ycord, Zcord);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(Xcord, Ycord, Zcord, entity.m_146908_(), entity.m_146909_());
 			found = true;
 		}
 	}
