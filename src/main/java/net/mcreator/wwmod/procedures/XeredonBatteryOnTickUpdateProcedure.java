@@ -8,12 +8,12 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 public class XeredonBatteryOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Push energy into the block entity directly above the battery
-		BlockEntity xerdone = world.m_7702_(BlockPos.m_274561_(x, y + 1, z));
+		BlockEntity blockEntity = world.m_7702_(BlockPos.m_274561_(x, y + 1, z));
 		// Offers up to 1,000,000 per tick; the receiver decides how much it accepts, and the
 		// battery's own store is never drained.
-		int xrAmount = 1000000;
+		int amount = 1000000;
 		// No block entity above means nothing to fill, so the tick does nothing.
-		if (xerdone != null)
-			xerdone.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(xrAmount, false));
+		if (blockEntity != null)
+			blockEntity.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(amount, false));
 	}
 }
