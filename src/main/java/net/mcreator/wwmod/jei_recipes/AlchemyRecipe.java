@@ -44,7 +44,7 @@ public class AlchemyRecipe implements Recipe<SimpleContainer> {
     public boolean m_5818_(SimpleContainer inv, Level worldIn) {
         if (worldIn.m_5776_())
             return false;
-        { return false; }
+        return false;
     }
 
     @Override

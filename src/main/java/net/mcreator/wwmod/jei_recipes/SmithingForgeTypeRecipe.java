@@ -39,7 +39,7 @@ public class SmithingForgeTypeRecipe implements Recipe<SimpleContainer> {
     public boolean m_5818_(SimpleContainer inv, Level worldIn) {
         if (worldIn.m_5776_())
             return false;
-        { return false; }
+        return false;
     }
 
     @Override
