@@ -25,10 +25,10 @@ public class DamageSources {
 	}
 
 	public DamageSource m_269075_(Player player) {
-		return new DamageSource(types.m_246971_(DamageTypes.f_268464_), player);
+		return new DamageSource(types.m_246971_(DamageTypes.f_268464_));
 	}
 
 	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) {
-		return new DamageSource(types.m_246971_(DamageTypes.f_268739_), arrow, owner);
+		return new DamageSource(types.m_246971_(DamageTypes.f_268739_));
 	}
 }
